@@ -1,0 +1,60 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class ApatiteBricksBlock extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The path must equal the name in CustomBlock, or the
+	 * field stays null and the item supplier fails.
+	 */
+	@ObjectHolder("ancientgems:apatitebricks")
+	public static final Block block = null;
+
+	public ApatiteBricksBlock(AncientgemsModElements instance) {
+		super(instance, 556);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Evaluated only at item registration, after blocks, so block is non-null. The item reuses
+		// its registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 30f).func_200951_a(0)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("apatitebricks");
+		}
+
+		/**
+		 * Uses the loot table's drops when there are any. Otherwise it returns one of this block,
+		 * so breaking it never drops nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, 1));
+		}
+	}
+
+}

@@ -1,0 +1,64 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain full block with pickaxe harvest level 3. Unlike the slab and stairs, it sets no client
+ * render layer.
+ */
+@AncientgemsModElements.ModElement.Tag
+public class ChiseledOnyxBricksBlock extends AncientgemsModElements.ModElement {
+	/**
+	 * Null until the registry injects the block of this name. The item supplier below dereferences
+	 * it, so block registration must come first.
+	 */
+	@ObjectHolder("ancientgems:chiseledonyxbricks")
+	public static final Block block = null;
+
+	public ChiseledOnyxBricksBlock(AncientgemsModElements instance) {
+		super(instance, 507);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 30f).func_200951_a(0)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("chiseledonyxbricks");
+		}
+
+		/**
+		 * Breaking this block always yields at least one stack: table loot when there is any,
+		 * otherwise a single item of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(ChiseledOnyxBricksBlock.block, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,88 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsDecorativeItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Slab variant. Unlike the full block, it adds func_226896_b_ to its properties and sets a render
+ * layer on the client.
+ */
+@AncientgemsModElements.ModElement.Tag
+public class ChiseledOnyxBricksSlabBlock extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:chiseledonyxbricksslab")
+	public static final Block block = null;
+
+	public ChiseledOnyxBricksSlabBlock(AncientgemsModElements instance) {
+		super(instance, 183);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block when invoked, so it depends on the holder already being filled by block
+		// registration.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsDecorativeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only. Uses the same layer call as the wall and the stairs.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 30f).func_200951_a(0)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			setRegistryName("chiseledonyxbricksslab");
+		}
+
+		/**
+		 * This override and the next ignore state and position and always return a fixed value.
+		 */
+		public boolean func_220081_d(BlockState iblockstate, IBlockReader iblockreader, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * When the table gives nothing, the fallback is always one item, whatever slab state was
+		 * broken.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(ChiseledOnyxBricksSlabBlock.block, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,106 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsDecorativeItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class PolishedBlizzardBrickSlabBlock extends AncientgemsModElements.ModElement {
+
+    /**
+     * Filled by Forge after registration and null until then. The item supplier and clientLoad
+     * therefore only read it late.
+     */
+    @ObjectHolder("ancientgems:polishedblizzardbrickslab")
+    public static final Block block = null;
+
+    public PolishedBlizzardBrickSlabBlock(AncientgemsModElements instance) {
+
+        super(instance, 316);
+
+    }
+
+    @Override
+    public void initElements() {
+
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsDecorativeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+
+    }
+
+    /**
+     * Client-only; the dedicated server never reaches this method.
+     */
+    @OnlyIn(Dist.CLIENT)
+
+    @Override
+    public void clientLoad(FMLClientSetupEvent event) {
+
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+
+    }
+
+    public static class CustomBlock extends SlabBlock {
+
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151576_e)
+                            .func_200947_a(SoundType.field_185851_d)
+                            .func_200948_a(3f, 30f)
+                            .func_200951_a(0)
+                            .harvestLevel(4)
+                            .harvestTool(ToolType.PICKAXE)
+                            .func_226896_b_()
+            );
+            // This must match the object-holder id above, or block is never filled.
+            setRegistryName("polishedblizzardbrickslab");
+        }
+
+        /**
+         * Fixed false for every state and position, whether the slab is single or double.
+         */
+        @Override
+        public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            return false;
+        }
+
+        /**
+         * Fixed true for every state and position.
+         */
+        @Override
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+            return true;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // Loot results win when non-empty. An empty list becomes one of this block, never two,
+            // even for a double slab.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(block, (int) (1)));
+        }
+
+    }
+
+}

@@ -1,0 +1,81 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsDecorativeItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class PolishedMorganiteBrickSlabBlock extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:polishedmorganitebrickslab")
+	public static final Block block = null;
+
+	public PolishedMorganiteBrickSlabBlock(AncientgemsModElements instance) {
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred as suppliers. The item one dereferences block, which is still null before the
+		// block is registered.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsDecorativeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only, because RenderTypeLookup does not exist on a dedicated server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Same material, sound and values as the full morganite brick, plus func_226896_b_.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 30f).func_200951_a(0).harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE).func_226896_b_());
+			setRegistryName("polishedmorganitebrickslab");
+		}
+
+		/**
+		 * Both return fixed answers, whatever the slab's half or position.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The fallback stack is always one item of the slab. SlabBlock places no count rule on
+			// it here, so an empty loot result from a double slab also yields one.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(PolishedMorganiteBrickSlabBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the plain polished zircon bricks block, with its item in the blocks tab. Unlike the
+ * slab, stairs and wall, it has no clientLoad and no func_226896_b_.
+ */
+@AncientgemsModElements.ModElement.Tag
+public class PolishedZirconBricksBlock extends AncientgemsModElements.ModElement {
+
+	public PolishedZirconBricksBlock(AncientgemsModElements instance) {
+		super(instance, 548);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Must match the namespace plus setRegistryName below, or block stays null.
+	 */
+	@ObjectHolder("ancientgems:polishedzirconbricks")
+	public static final Block block = null;
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 30f).func_200951_a(0).harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("polishedzirconbricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Empty drops from super fall back to one item of block. Any non-empty list is
+			// returned as is.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(PolishedZirconBricksBlock.block, 1));
+		}
+	}
+}

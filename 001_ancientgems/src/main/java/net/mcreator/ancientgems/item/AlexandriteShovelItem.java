@@ -1,0 +1,54 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Alexandrite shovel. Its tier duplicates the other alexandrite tools' values and has to be edited
+ * alongside them to stay consistent.
+ */
+@AncientgemsModElements.ModElement.Tag
+public class AlexandriteShovelItem extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:alexandriteshovel")
+	public static final Item block = null;
+	public AlexandriteShovelItem(AncientgemsModElements instance) {
+		super(instance, 772);
+	}
+
+	public void initElements() {
+		// The item is built only when the supplier runs. The -3f offsets the base attack speed of
+		// 4, giving 1 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1353;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AncientGemsToolsItemGroup.tab)) {
+		}.setRegistryName("alexandriteshovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an axe with an inline tier. Forge fills the ObjectHolder field only after
+ * registration, so it is null before that.
+ */
+@AncientgemsModElements.ModElement.Tag
+public class AluminiumAxeItem extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:aluminiumaxe")
+	public static final Item block = null;
+
+	public AluminiumAxeItem(AncientgemsModElements instance) {
+		super(instance, 754);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 25;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// AluminiumIngotItem.block is read at call time, not when the tier is built, so it
+				// sees the registered item.
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AncientGemsToolsItemGroup.tab)) {
+		}.setRegistryName("aluminiumaxe"));
+	}
+}

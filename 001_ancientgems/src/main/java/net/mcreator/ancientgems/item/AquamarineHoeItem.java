@@ -1,0 +1,54 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class AquamarineHoeItem extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge fills this field once "ancientgems:aquamarinehoe" is registered. It stays null if the
+	 * setRegistryName value below drifts from this path.
+	 */
+	@ObjectHolder("ancientgems:aquamarinehoe")
+	public static final Item block = null;
+	public AquamarineHoeItem(AncientgemsModElements instance) {
+		super(instance, 791);
+	}
+
+	@Override
+	public void initElements() {
+		// Only one number follows the tier here, where the axe, pickaxe and shovel each pass two.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1249;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+			}
+		}, 0f, new Item.Properties().func_200916_a(AncientGemsToolsItemGroup.tab)) {
+		}.setRegistryName("aquamarinehoe"));
+	}
+}

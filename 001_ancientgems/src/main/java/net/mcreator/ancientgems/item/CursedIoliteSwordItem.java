@@ -1,0 +1,53 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsCombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class CursedIoliteSwordItem extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:cursediolitesword")
+	public static final Item block = null;
+	public CursedIoliteSwordItem(AncientgemsModElements instance) {
+		super(instance, 1078);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 is added to the tier's 9.5f, giving 12.5 damage. The -2.4f lowers the base 4.0
+		// swing speed to 1.6 per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2601;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 9.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// The gem item is read on each call, so it sees the registered item rather than
+				// null.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CursedIoliteItem.block, (int) (1))});
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(AncientGemsCombatItemGroup.tab)) {
+		}.setRegistryName("cursediolitesword"));
+	}
+}

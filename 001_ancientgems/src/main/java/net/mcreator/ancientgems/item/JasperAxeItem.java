@@ -1,0 +1,57 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class JasperAxeItem extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge fills this in at registration. It must match the "jasperaxe" registry name below, or
+	 * it stays null.
+	 */
+	@ObjectHolder("ancientgems:jasperaxe")
+	public static final Item block = null;
+
+	public JasperAxeItem(AncientgemsModElements instance) {
+		super(instance, 842);
+	}
+
+	@Override
+	public void initElements() {
+		// Axe damage is the float plus func_200929_c: 1 + 10 = 11. A -3 speed offset on the base
+		// of 4 gives 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1665;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Evaluated per call, after JasperItem.block has been injected.
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AncientGemsToolsItemGroup.tab)) {
+		}.setRegistryName("jasperaxe"));
+	}
+}

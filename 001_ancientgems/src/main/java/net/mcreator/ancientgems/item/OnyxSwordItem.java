@@ -1,0 +1,57 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsCombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class OnyxSwordItem extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge sets this once "ancientgems:onyxsword" is registered. It stays null if the registry
+	 * name below differs.
+	 */
+	@ObjectHolder("ancientgems:onyxsword")
+	public static final Item block = null;
+	public OnyxSwordItem(AncientgemsModElements instance) {
+		super(instance, 1043);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 is added to the tier's damage bonus. The -2.4 is added to a base speed of 4,
+		// giving 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1249;
+			}
+
+			public float func_200928_b() {
+				return 1F;
+			}
+
+			public float func_200929_c() {
+				return 5.5F;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is read on each call, after registration, so it sees the filled holder
+				// rather than null.
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+			}
+		}, 3, -2.4F, new Item.Properties().func_200916_a(AncientGemsCombatItemGroup.tab)) {
+		}.setRegistryName("onyxsword"));
+	}
+}

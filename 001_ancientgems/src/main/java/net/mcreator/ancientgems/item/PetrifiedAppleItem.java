@@ -1,0 +1,65 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsMiscellaneouItemGroup;
+import net.mcreator.ancientgems.procedures.PetrifiedAppleFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class PetrifiedAppleItem extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge sets this once "ancientgems:petrifiedapple" is registered. It stays null if the
+	 * registry name differs.
+	 */
+	@ObjectHolder("ancientgems:petrifiedapple")
+	public static final Item block = null;
+	public PetrifiedAppleItem(AncientgemsModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until registration calls it.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(AncientGemsMiscellaneouItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(9.6f).func_221453_d()));
+			setRegistryName("petrifiedapple");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base eating behaviour runs first. Its returned stack is handed back unchanged
+			// after the procedure.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				// The procedure receives its inputs by string key, so "entity" must match the key
+				// it reads.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				PetrifiedAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class ReinforcedOnyxHoeItem extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:reinforcedonyxhoe")
+	public static final Item block = null;
+	public ReinforcedOnyxHoeItem(AncientgemsModElements instance) {
+		super(instance, 855);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe has the same durability, mining speed, harvest level and repair item as the
+		// other onyx tools. It passes 0 as its attack speed modifier, which leaves the base attack
+		// speed unchanged.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1873;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				// This tier's attack value is the only one that differs from the other onyx tiers.
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedOnyxItem.block, (int) (1)));
+			}
+		}, 0f, new Item.Properties().func_200916_a(AncientGemsToolsItemGroup.tab)) {
+		}.setRegistryName("reinforcedonyxhoe"));
+	}
+
+}

@@ -1,0 +1,58 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class ReinforcedSpinelShovelItem extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration; the id must equal "ancientgems:" plus the
+	 * setRegistryName value below, or the field stays null.
+	 */
+	@ObjectHolder("ancientgems:reinforcedspinelshovel")
+	public static final Item block = null;
+
+	public ReinforcedSpinelShovelItem(AncientgemsModElements instance) {
+		super(instance, 892);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 1 and -3f are damage and speed offsets; -3 on the player's base speed of 4
+		// gives one swing per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1769;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// ReinforcedSpinelItem.block is read on every call, so that item must be
+				// registered before repairs are checked.
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedSpinelItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AncientGemsToolsItemGroup.tab)) {
+		}.setRegistryName("reinforcedspinelshovel"));
+	}
+}

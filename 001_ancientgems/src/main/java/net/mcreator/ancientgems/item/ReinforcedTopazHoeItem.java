@@ -1,0 +1,58 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class ReinforcedTopazHoeItem extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration; the id must equal "ancientgems:" plus the
+	 * setRegistryName value below, or it stays null.
+	 */
+	@ObjectHolder("ancientgems:reinforcedtopazhoe")
+	public static final Item block = null;
+
+	public ReinforcedTopazHoeItem(AncientgemsModElements instance) {
+		super(instance, 903);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a speed offset follows the tier; 0f leaves the player's base speed of 4 swings per
+		// second unchanged.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2497;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// ReinforcedTopazItem.block is read on every call, so that item must be registered
+				// before repairs are checked.
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedTopazItem.block, (int) (1)));
+			}
+		}, 0f, new Item.Properties().func_200916_a(AncientGemsToolsItemGroup.tab)) {
+		}.setRegistryName("reinforcedtopazhoe"));
+	}
+}

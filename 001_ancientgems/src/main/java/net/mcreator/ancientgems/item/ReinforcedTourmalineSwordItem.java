@@ -1,0 +1,56 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsCombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class ReinforcedTourmalineSwordItem extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this name here; the path must match the
+	 * setRegistryName argument below or the field is never filled.
+	 */
+	@ObjectHolder("ancientgems:reinforcedtourmalinesword")
+	public static final Item block = null;
+	public ReinforcedTourmalineSwordItem(AncientgemsModElements instance) {
+		super(instance, 1058);
+	}
+
+	@Override
+	public void initElements() {
+		// Each item owns its own tier object, so this one can return 1f and 1 where the tourmaline
+		// tools return 8.5f and 3. The -2.4f below gives an attack speed of 4 - 2.4 = 1.6.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1353;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Each call builds a fresh one-item Ingredient from the field's current value.
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedTourmalineItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(AncientGemsCombatItemGroup.tab)) {
+		}.setRegistryName("reinforcedtourmalinesword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sapphire pickaxe. Each call of the supplier builds a new tier and a new item.
+ */
+@AncientgemsModElements.ModElement.Tag
+public class SapphirePickaxeItem extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:sapphirepickaxe")
+	public static final Item block = null;
+	public SapphirePickaxeItem(AncientgemsModElements instance) {
+		super(instance, 881);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the axe and shovel, the first number after the tier is the int 1, followed by
+		// -2.8f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 1457;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return (int) 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			// Rebuilt per call, so SapphireItem.block is read when asked for.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block, (int) (1))});
+			}
+		}, 1, (float) -2.8f, new Item.Properties().func_200916_a(AncientGemsToolsItemGroup.tab)) {
+		}.setRegistryName("sapphirepickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsCombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class ZincSwordItem extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge fills this from the registry. Its path must equal "zincsword" below.
+	 */
+	@ObjectHolder("ancientgems:zincsword")
+	public static final Item block = null;
+	public ZincSwordItem(AncientgemsModElements instance) {
+		super(instance, 1016);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword goes into the combat tab, while the other zinc tools use the tools tab.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			// This returns 1, where the other zinc tools return 5.
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ZincingotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(AncientGemsCombatItemGroup.tab)) {
+		}.setRegistryName("zincsword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the zircon pickaxe. The holder below stays null until Forge fills it with the item
+ * registered as zirconpickaxe.
+ */
+@AncientgemsModElements.ModElement.Tag
+public class ZirconPickaxeItem extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:zirconpickaxe")
+	public static final Item block = null;
+	public ZirconPickaxeItem(AncientgemsModElements instance) {
+		super(instance, 913);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem gets the trailing 1 and -2.8f. Against the base attack speed of 4, -2.8f
+		// leaves 1.2 attacks per second. The tier matches the zircon axe, hoe and shovel except in
+		// its third value.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1353;
+			}
+
+			public float func_200928_b() {
+				return 5.5F;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads ZirconItem.block each time it is called rather than caching it.
+				return Ingredient.func_193369_a(new ItemStack(ZirconItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(AncientGemsToolsItemGroup.tab)) {
+		}.setRegistryName("zirconpickaxe"));
+	}
+}

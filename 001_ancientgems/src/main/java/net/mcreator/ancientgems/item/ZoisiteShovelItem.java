@@ -1,0 +1,56 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the zoisite shovel. The holder below stays null until Forge fills it with the item
+ * registered as zoisiteshovel.
+ */
+@AncientgemsModElements.ModElement.Tag
+public class ZoisiteShovelItem extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:zoisiteshovel")
+	public static final Item block = null;
+	public ZoisiteShovelItem(AncientgemsModElements instance) {
+		super(instance, 1008);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem gets the trailing 1f and -3f. Against the base attack speed of 4, -3f leaves
+		// 1 attack per second. The tier matches the zoisite pickaxe exactly.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1769;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads ZoisiteItem.block each time it is called rather than caching it.
+				return Ingredient.func_193369_a(new ItemStack(ZoisiteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AncientGemsToolsItemGroup.tab)) {
+		}.setRegistryName("zoisiteshovel"));
+	}
+}

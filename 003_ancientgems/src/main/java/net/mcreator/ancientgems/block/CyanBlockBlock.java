@@ -1,0 +1,44 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Full block whose fallback drop is nine CYAN_STONE items; m_7753_ returns a fixed 15 for every
+ * state and position.
+ */
+public class CyanBlockBlock extends Block {
+	public CyanBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56744_).m_60913_(1f, 6f));
+		setRegistryName("cyan_block");
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+
+@Override
+public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+    List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+
+    // Any non-empty list from super wins, even one without stones; only an empty list yields the
+    // nine below.
+    if (!dropsOriginal.isEmpty()) {
+        return dropsOriginal;
+    }
+
+    return Collections.singletonList( new ItemStack(AncientgemsModItems.CYAN_STONE, 9));  
+}
+}

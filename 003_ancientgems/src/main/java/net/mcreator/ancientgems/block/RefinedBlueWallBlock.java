@@ -1,0 +1,63 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.init.AncientgemsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class RefinedBlueWallBlock extends WallBlock {
+	public RefinedBlueWallBlock() {
+		// The lambda answers false for every state, getter and position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+		setRegistryName("refined_blue_wall");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack stack = player.m_150109_().m_36056_();
+		// Stacks that are not TieredItem always fail. The tier value must be at least 1, stricter
+		// than the pink wall's 0.
+		if (stack.m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState blockstate, LootContext.Builder lootcontextBuilder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(blockstate, lootcontextBuilder);
+		// An empty parent list falls back to one wall item. A non-empty list passes through
+		// unchanged.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_BLUE_WALL));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// @OnlyIn removes this method outside the client, so it must be called only on the client.
+		// The predicate matches a single render type by identity.
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_BLUE_WALL, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AluminiumStoneChunkItem extends Item {
+	public AluminiumStoneChunkItem() {
+		super(new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_MISC).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("aluminium_stone_chunk");
+	}
+
+	/**
+	 * Returns 0 for every stack, regardless of its contents, count or tags; there is no per-stack
+	 * variation.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGems.ModElement.Tag
+public class ItemSteelHoe extends ElementsAncientGems.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null unless "steelhoe" matches the registry
+	 * name set below.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:steelhoe")
+	public static final Item block = null;
+	public ItemSteelHoe(ElementsAncientGems instance) {
+		super(instance, 357);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 3, 468 uses, efficiency 6f, damage 2f, enchantability 14. The material is
+		// added each time the supplier runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("STEELHOE", 3, 468, 6f, 2f, 14)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 3);
+				// Only the keys are returned, so the stack never changes the result.
+				return ret.keySet();
+			}
+		}.func_77655_b("steelhoe").setRegistryName("steelhoe").func_77637_a(TabAncientGemsTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:steelhoe", "inventory"));
+	}
+}

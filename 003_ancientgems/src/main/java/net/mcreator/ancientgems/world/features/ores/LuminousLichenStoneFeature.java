@@ -1,0 +1,100 @@
+package net.mcreator.ancientgems.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.ancientgems.init.AncientgemsModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature that places LUMINOUS_LICHEN_STONE veins, only in the dimension keyed Level.f_46428_
+ * and only over blocks the rule test below accepts.
+ */
+public class LuminousLichenStoneFeature extends OreFeature {
+	public static final LuminousLichenStoneFeature FEATURE = (LuminousLichenStoneFeature) new LuminousLichenStoneFeature()
+			.setRegistryName("ancientgems:luminous_lichen_stone");
+	/**
+	 * Depends on FEATURE, so it must stay declared after it; static initialisers run in order.
+	 * Vein size 7, with heights bounded by anchors 0 and 32, a narrower band than the other
+	 * features here.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(LuminousLichenStoneFeatureRuleTest.INSTANCE,
+					AncientgemsModBlocks.LUMINOUS_LICHEN_STONE.m_49966_(), 7))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32))))
+			.m_64152_().m_64158_(3);
+	/**
+	 * Left null, so any reader must treat null as "no biome list".
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public LuminousLichenStoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Reference comparison; the level's key must be the same instance as the constant.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		// Any other dimension returns false before the parent runs, so nothing is placed.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class LuminousLichenStoneFeatureRuleTest extends RuleTest {
+		static final LuminousLichenStoneFeatureRuleTest INSTANCE = new LuminousLichenStoneFeatureRuleTest();
+		/**
+		 * No fields to store: decoding always yields INSTANCE.
+		 */
+		static final Codec<LuminousLichenStoneFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registered when this nested class is first initialised, reached through INSTANCE in
+		 * CONFIGURED_FEATURE; the id must be unique among rule test types.
+		 */
+		static final RuleTestType<LuminousLichenStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<LuminousLichenStoneFeatureRuleTest>) Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("ancientgems:luminous_lichen_stone_match"),
+						(RuleTestType<LuminousLichenStoneFeatureRuleTest>) () -> {
+							return codec;
+						});
+
+		/**
+		 * True only for Blocks.f_50069_ in any state; random is unused, so the result is
+		 * deterministic.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

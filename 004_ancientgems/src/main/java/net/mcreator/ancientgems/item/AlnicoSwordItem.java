@@ -1,0 +1,41 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AlnicoSwordItem extends SwordItem {
+	public AlnicoSwordItem() {
+		// Tier values match the other Alnico tools apart from m_6631_. 3 and -2.4f are the damage
+		// and speed modifiers, and the sword is listed under combat.
+		super(new Tier() {
+			public int m_6609_() {
+				return 387;
+			}
+
+			public float m_6624_() {
+				return 6.0F;
+			}
+
+			public float m_6631_() {
+				return 2.0F;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientgemsModItems.ALNICO_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_COMBAT));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CursedDanburiteHoeItem extends HoeItem {
+	public CursedDanburiteHoeItem() {
+		// HoeItem gets zero modifiers, leaving the base 4.0 attacks per second and no added damage
+		// from the constructor.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2289;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				// This is evaluated per call rather than at construction time.
+				return Ingredient.m_43927_(new ItemStack(AncientgemsModItems.CURSED_DANBURITE.get()));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_TOOLS));
+	}
+}

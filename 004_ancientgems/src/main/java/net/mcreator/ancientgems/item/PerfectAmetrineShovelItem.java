@@ -1,0 +1,43 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PerfectAmetrineShovelItem extends ShovelItem {
+	public PerfectAmetrineShovelItem() {
+		// The Tier is built inline, so these values repeat in every Perfect Ametrine tool file and
+		// must be edited in each one. The 1 and -3f passed below are the ShovelItem damage and
+		// speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2705;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientgemsModItems.PERFECT_AMETRINE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_TOOLS));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PerfectAmetrineSwordItem extends SwordItem {
+	public PerfectAmetrineSwordItem() {
+		// This Tier repeats the ametrine shovel's numbers except for 9.5f in place of 10f. The 3
+		// and -2.4f passed below are the SwordItem damage and speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2705;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 9.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				// The gem item is looked up only when this method runs, not when the Tier is
+				// built.
+				return Ingredient.m_43927_(new ItemStack(AncientgemsModItems.PERFECT_AMETRINE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_COMBAT));
+	}
+}

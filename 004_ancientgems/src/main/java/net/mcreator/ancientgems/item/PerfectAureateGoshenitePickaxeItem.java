@@ -1,0 +1,43 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PerfectAureateGoshenitePickaxeItem extends PickaxeItem {
+	public PerfectAureateGoshenitePickaxeItem() {
+		// This Tier duplicates the goshenite axe values except for 10f. The 1 and -2.8f passed
+		// below are the PickaxeItem damage and speed modifiers, so keep them separate from the
+		// shovel's -3f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4577;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientgemsModItems.PERFECT_AUREATE_GOSHENITE.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_TOOLS));
+	}
+}

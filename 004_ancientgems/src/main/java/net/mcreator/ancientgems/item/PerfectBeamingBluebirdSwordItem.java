@@ -1,0 +1,42 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PerfectBeamingBluebirdSwordItem extends SwordItem {
+	public PerfectBeamingBluebirdSwordItem() {
+		// This Tier copies the bluebird values with 8.5f. The 3 and -2.4f passed below are the
+		// SwordItem damage and speed modifiers, the largest damage modifier of this set.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4265;
+			}
+
+			public float m_6624_() {
+				return 14.5f;
+			}
+
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientgemsModItems.PERFECT_BEAMING_BLUEBIRD.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_COMBAT));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * It passes 1f and -3f after the Tier like the axe, but its third Tier value is 10f against the
+ * axe's 13.5f. The other figures are shared across solar ametrine tools.
+ */
+public class PerfectSolarAmetrineShovelItem extends ShovelItem {
+	public PerfectSolarAmetrineShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4369;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientgemsModItems.PERFECT_SOLAR_AMETRINE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_TOOLS));
+	}
+}

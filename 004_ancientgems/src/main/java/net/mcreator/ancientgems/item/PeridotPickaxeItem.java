@@ -1,0 +1,42 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PeridotPickaxeItem extends PickaxeItem {
+	public PeridotPickaxeItem() {
+		// Each peridot tool builds its own anonymous Tier, so these values apply only to the
+		// pickaxe. Editing the shovel or sword tier leaves this one unchanged.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				// PERIDOT.get() runs each time this method is called, not when the tier is built.
+				return Ingredient.m_43927_(new ItemStack(AncientgemsModItems.PERIDOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_TOOLS));
+	}
+}

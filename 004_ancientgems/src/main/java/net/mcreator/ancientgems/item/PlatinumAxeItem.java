@@ -1,0 +1,42 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlatinumAxeItem extends AxeItem {
+	public PlatinumAxeItem() {
+		// Unlike the pink ruby tools, this tier returns 37, 10.0f, 2 and 22.
+		super(new Tier() {
+			public int m_6609_() {
+				return 37;
+			}
+
+			public float m_6624_() {
+				return 10.0f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				// PLATINUM_INGOT is resolved at call time, and it is the same ingredient the
+				// platinum armour uses.
+				return Ingredient.m_43927_(new ItemStack(AncientgemsModItems.PLATINUM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_TOOLS));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier values repeat those of the other reinforced blue diamond tools, one copy per file, so
+ * keep them in step.
+ */
+public class ReinforcedBlueDiamondSwordItem extends SwordItem {
+	public ReinforcedBlueDiamondSwordItem() {
+		// The 3 and -2.4f are SwordItem's damage and speed offsets; -2.4 from the base speed of 4
+		// gives 1.6 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3225;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientgemsModItems.REINFORCED_BLUE_DIAMOND.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_COMBAT));
+	}
+}

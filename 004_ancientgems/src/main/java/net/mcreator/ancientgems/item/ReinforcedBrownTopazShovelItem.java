@@ -1,0 +1,45 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier values repeat those of the other reinforced brown topaz tools, one copy per file, so
+ * keep them in step.
+ */
+public class ReinforcedBrownTopazShovelItem extends ShovelItem {
+	public ReinforcedBrownTopazShovelItem() {
+		// The 1f and -3f are ShovelItem's damage and speed offsets; -3 from the base speed of 4
+		// leaves one swing per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3329;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientgemsModItems.REINFORCED_BROWN_TOPAZ.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_TOOLS));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * The tier values match the other Shadow Zoisite tools, so edit them together.
+ */
+public class ShadowZoisitePickaxeItem extends PickaxeItem {
+   public ShadowZoisitePickaxeItem() {
+      // The damage modifier is 1 and the speed modifier is -2.8. On the base speed of 4.0 that
+      // gives 1.2 attacks per second.
+      super(new Tier() {
+         public int m_6609_() {
+            return 2289;
+         }
+
+         public float m_6624_() {
+            return 9.5F;
+         }
+
+         public float m_6631_() {
+            return 3.5F;
+         }
+
+         public int m_6604_() {
+            return 3;
+         }
+
+         public int m_6601_() {
+            return 10;
+         }
+
+         public Ingredient m_6282_() {
+            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)AncientgemsModItems.SHADOW_ZOISITE.get())});
+         }
+      }, 1, -2.8F, (new Properties()).m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_TOOLS));
+   }
+}

@@ -1,0 +1,556 @@
+package net.mcreator.ancientgems.procedures;
+
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PyropeOreBlockDestroyedByPlayerProcedure {
+	/**
+	 * Spawns an XP orb and random pyrope drops at (x, y, z), used as given for every entity. Every
+	 * spawn is skipped unless world is a Level whose m_5776_ is false. The random rolls are still
+	 * drawn in that case, but nothing results from them.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null entity ends the call with no XP and no drops. Without this check, the instanceof
+		// tests below would fall back to ItemStack.f_41583_ rather than throw.
+		if (entity == null)
+			return;
+		// This gates all XP and drops: the item from m_21205_ must be one of the listed items by
+		// reference (==). A held item absent from this list gets no orb and no drops at all. Two
+		// entries come from Items rather than AncientgemsModItems. An entity that is not a
+		// LivingEntity is checked through ItemStack.f_41583_ instead.
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.GREEN_EMERALD_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PINK_RUBY_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PURPLE_SAPPHIRE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.BLUE_DIAMOND_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.BROWN_TOPAZ_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.GHOSTLY_AZURITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.SPOOKY_DANBURITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.SHADOW_ZOISITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.BLOODY_OPAL_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.DARK_UMBALITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REFINED_METAL_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.AGATE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_AGATE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.ALEXANDRITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_ALEXANDRITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.AMETHYST_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_AMETHYST_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor17 ? _entGetArmor17.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CHRYSOCOLLA_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_CHRYSOCOLLA_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CITRINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_CITRINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42390_
+				|| ((entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.EMERALD_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.GARNET_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_GARNET_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.JASPER_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_JASPER_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.ONYX_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_ONYX_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERIDOT_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_PERIDOT_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.RUBY_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor32 ? _entGetArmor32.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.SAPPHIRE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor33 ? _entGetArmor33.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.SPINEL_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor34 ? _entGetArmor34.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_SPINEL_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor35 ? _entGetArmor35.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.TOPAZ_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor36 ? _entGetArmor36.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.AQUAMARINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor37 ? _entGetArmor37.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_AQUAMARINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor38 ? _entGetArmor38.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.JADE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor39 ? _entGetArmor39.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_JADE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor40 ? _entGetArmor40.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PYROPE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor41 ? _entGetArmor41.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_PYROPE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor42 ? _entGetArmor42.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.TOURMALINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor43 ? _entGetArmor43.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_TOURMALINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor44 ? _entGetArmor44.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.ZIRCON_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor45 ? _entGetArmor45.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_ZIRCON_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor46 ? _entGetArmor46.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.APATITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor47 ? _entGetArmor47.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.AZURITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor48 ? _entGetArmor48.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CHRYSOBERYL_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor49 ? _entGetArmor49.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.DANBURITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor50 ? _entGetArmor50.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.DIOPSIDE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor51 ? _entGetArmor51.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.IOLITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor52 ? _entGetArmor52.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.MORGANITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor53 ? _entGetArmor53.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.SUNSTONE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor54 ? _entGetArmor54.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.ZOISITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor55 ? _entGetArmor55.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.BLIZZARD_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor56 ? _entGetArmor56.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.BLOODSTONE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor57 ? _entGetArmor57.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.INDRANEELAM_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor58 ? _entGetArmor58.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.AVENTURINEPICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor59 ? _entGetArmor59.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CHRYSOBERYL_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor60 ? _entGetArmor60.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.BLACK_OPAL_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor61 ? _entGetArmor61.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CHAROITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor62 ? _entGetArmor62.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.FUCHSITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor63 ? _entGetArmor63.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.KYANITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor64 ? _entGetArmor64.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.SILLIMANITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor65 ? _entGetArmor65.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.UMBALITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor66 ? _entGetArmor66.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_BLUE_DIAMOND_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor67 ? _entGetArmor67.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_GREEN_EMERALD_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor68 ? _entGetArmor68.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_PINK_RUBY_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor69 ? _entGetArmor69.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_PURPLE_SAPPHIRE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor70 ? _entGetArmor70.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_BROWN_TOPAZPICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor71 ? _entGetArmor71.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.RAINBOW_ACHROITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor72 ? _entGetArmor72.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.SOLAR_AMETRINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor73 ? _entGetArmor73.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.BEAMING_BLUEBIRD_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor74 ? _entGetArmor74.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.BRIGHT_CHRYSOPRASE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor75 ? _entGetArmor75.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.AUREATE_GOSHENITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor76 ? _entGetArmor76.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42395_
+				|| ((entity instanceof LivingEntity _entGetArmor77 ? _entGetArmor77.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_DIAMOND_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor78 ? _entGetArmor78.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_EMERALD_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor79 ? _entGetArmor79.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_RUBY_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor80 ? _entGetArmor80.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_SAPPHIRE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor81 ? _entGetArmor81.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.REINFORCED_TOPAZ_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor82 ? _entGetArmor82.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_APATITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor83 ? _entGetArmor83.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_CHRYSOBERYL_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor84 ? _entGetArmor84.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_DIOPSIDE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor85 ? _entGetArmor85.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_IOLITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor86 ? _entGetArmor86.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_MORGANITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor87 ? _entGetArmor87.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_SUNSTONE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor88 ? _entGetArmor88.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_BLIZZARD_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor89 ? _entGetArmor89.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_BLOODSTONE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor90 ? _entGetArmor90.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_INDRANEELAM_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor91 ? _entGetArmor91.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_AVENTURINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor92 ? _entGetArmor92.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_CHRYSOBERYL_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor93 ? _entGetArmor93.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_CHAROITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor94 ? _entGetArmor94.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_FUCHSITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor95 ? _entGetArmor95.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_KYANITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor96 ? _entGetArmor96.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_SILLIMANITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor97 ? _entGetArmor97.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.ACHROITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor98 ? _entGetArmor98.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.AMETRINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor99 ? _entGetArmor99.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.BENITOITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor100 ? _entGetArmor100.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.BLUEBIRD_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor101 ? _entGetArmor101.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CHRYSOPRASE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor102 ? _entGetArmor102.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CORUNDUM_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor103 ? _entGetArmor103.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CUPRITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor104 ? _entGetArmor104.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.FIBROLITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor105 ? _entGetArmor105.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.GOSHENITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor106 ? _entGetArmor106.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.HIDDENITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor107 ? _entGetArmor107.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.KORNERUPINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor108 ? _entGetArmor108.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.MOONSTONE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor109 ? _entGetArmor109.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PADPARADSCHA_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor110 ? _entGetArmor110.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PRASIOLITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor111 ? _entGetArmor111.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.RHODONITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor112 ? _entGetArmor112.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.SCAPOLITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor113 ? _entGetArmor113.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.TITANITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor114 ? _entGetArmor114.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.TURQUOISE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor115 ? _entGetArmor115.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.UNAKITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor116 ? _entGetArmor116.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.VARISCITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor117 ? _entGetArmor117.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_GHOSTLY_AZURITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor118 ? _entGetArmor118.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_SPOOKY_DANBURITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor119 ? _entGetArmor119.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_SHADOW_ZOISITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor120 ? _entGetArmor120.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_BLOODY_OPAL_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor121 ? _entGetArmor121.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_DARK_UMBALITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor122 ? _entGetArmor122.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_AZURITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor123 ? _entGetArmor123.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_DANBURITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor124 ? _entGetArmor124.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_ZOISITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor125 ? _entGetArmor125.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_BLACK_OPAL_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor126 ? _entGetArmor126.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.CURSED_UMBALITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor127 ? _entGetArmor127.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_BENITOITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor128 ? _entGetArmor128.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_CORUNDUM_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor129 ? _entGetArmor129.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_CUPRITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor130 ? _entGetArmor130.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_FIBROLITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor131 ? _entGetArmor131.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_HIDDENITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor132 ? _entGetArmor132.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_KORNERUPINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor133 ? _entGetArmor133.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_MOONSTONE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor134 ? _entGetArmor134.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_PADPARADSCHA_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor135 ? _entGetArmor135.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_PRASIOLITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor136 ? _entGetArmor136.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_RHODONITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor137 ? _entGetArmor137.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_SCAPOLITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor138 ? _entGetArmor138.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_TITANITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor139 ? _entGetArmor139.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_TURQUOISE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor140 ? _entGetArmor140.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_UNAKITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor141 ? _entGetArmor141.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_VARISCITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor142 ? _entGetArmor142.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_RAINBOW_ACHROITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor143 ? _entGetArmor143.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_SOLAR_AMETRINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor144 ? _entGetArmor144.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_BEAMING_BLUEBIRD_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor145 ? _entGetArmor145.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_BRIGHT_CHRYSOPRASE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor146 ? _entGetArmor146.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_AUREATE_GOSHENITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor147 ? _entGetArmor147.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.SACRED_PICKAXEA.get()
+				|| ((entity instanceof LivingEntity _entGetArmor148 ? _entGetArmor148.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_ACHROITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor149 ? _entGetArmor149.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_AMETRINE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor150 ? _entGetArmor150.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_BLUEBIRD_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor151 ? _entGetArmor151.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_CHRYSOPRASE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor152 ? _entGetArmor152.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.PERFECT_GOSHENITE_PICKAXE.get()
+				|| ((entity instanceof LivingEntity _entGetArmor153 ? _entGetArmor153.m_21205_() : ItemStack.f_41583_)).m_41720_() == AncientgemsModItems.SACRED_PICKAXE.get()) {
+			// The orb is spawned before any drop roll, so every qualifying break gives it whatever
+			// the drop outcome.
+			if (world instanceof Level _level && !_level.m_5776_())
+			{
+				// The orb value is fixed at 4 per break and does not depend on the m_44843_ level.
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 4);
+				_level.m_7967_(entityToSpawn);
+			}
+			// These are the base fragment drops for every listed tool, rolled before and
+			// regardless of the m_44843_ level. Math.random() returns a value in [0, 1), so "<=
+			// 0.8" hits 80% of the time.
+			if (Math.random() <= 0.8) {
+				// This inner coin flip picks the fragment kind. Every fragment roll in this method
+				// uses the same 50/50 split between PYROPE_FRAGMENT and PYROPE_FRAGMENT_EMBEDDED,
+				// so each kind averages half of any fragment count.
+				if (Math.random() <= 0.5) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+									new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+							// Every drop in this method is its own ItemEntity of count 1 with
+							// m_32010_(1). No helper is shared, so a change to count or to this
+							// call must be repeated in each copy.
+							entityToSpawn.m_32010_(1);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				} else {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+									new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+							entityToSpawn.m_32010_(1);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				}
+			}
+			// This second base roll is independent of the first, so 0, 1 or 2 base fragments drop.
+			// The chance of none is 0.2 × 0.6 = 0.12, of both 0.8 × 0.4 = 0.32, and the expected
+			// count is 0.8 + 0.4 = 1.2.
+			if (Math.random() <= 0.4) {
+				if (Math.random() <= 0.5) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+									new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+							entityToSpawn.m_32010_(1);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				} else {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+									new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+							entityToSpawn.m_32010_(1);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				}
+			}
+			// Each tier tests the result of m_44843_ with ==, so a level of 0 or above 4 adds
+			// nothing beyond the base drops. Tier 1 gives one fragment always plus a 30% extra,
+			// for an expected 1.3 fragments on top of the base 1.2.
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
+				if (Math.random() <= 0.5) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+									new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+							entityToSpawn.m_32010_(1);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				} else {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+									new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+							entityToSpawn.m_32010_(1);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				}
+				// This extra roll runs only after the guaranteed tier-1 fragment above and never
+				// replaces it.
+				if (Math.random() <= 0.3) {
+					if (Math.random() <= 0.5) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					} else {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+				}
+			}
+			// Tier 2 gives two fragments always, then extras at 50% and 30%, for an expected 2 +
+			// 0.5 + 0.3 = 2.8 fragments.
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
+				// The loop count equals the tier. Each guaranteed fragment gets its own 50/50 kind
+				// flip, so two fragments may come out as the same kind or as one of each.
+				for(int index0 = 0; index0 < 2; index0++) {
+					if (Math.random() <= 0.5) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					} else {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+				}
+				// This is the first tier-2 extra at 50%, independent of the 30% roll that follows.
+				if (Math.random() <= 0.5) {
+					if (Math.random() <= 0.5) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					} else {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+				}
+				if (Math.random() <= 0.3) {
+					if (Math.random() <= 0.5) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					} else {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+				}
+			}
+			// Tier 3 gives three fragments always and extras at 70% and 50%, then a 30%
+			// PYROPE_CHUNK. That is an expected 4.2 fragments and 0.3 chunks.
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
+				// Three guaranteed fragments, each with its own kind flip, as in tier 2.
+				for(int index1 = 0; index1 < 3; index1++) {
+					if (Math.random() <= 0.5) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					} else {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+				}
+				// The first tier-3 extra is at 70%. Tier 3 has the highest chance of any tier for
+				// a fragment extra.
+				if (Math.random() <= 0.7) {
+					if (Math.random() <= 0.5) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					} else {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+				}
+				if (Math.random() <= 0.5) {
+					if (Math.random() <= 0.5) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					} else {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+				}
+				// The chunk roll has no kind flip and always yields PYROPE_CHUNK. Tier 3 is the
+				// lowest tier that can produce a chunk.
+				if (Math.random() <= 0.3) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+									new ItemStack(AncientgemsModItems.PYROPE_CHUNK.get()));
+							entityToSpawn.m_32010_(1);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				}
+			}
+			// Tier 4 is the only tier with a guaranteed PYROPE_CHUNK. It expects 1 + 0.5 + 0.3 =
+			// 1.8 chunks but only 0.9 + 0.7 = 1.6 fragments, so it yields fewer fragments than
+			// tiers 2 and 3.
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
+				// This spawn is unconditional, so tier 4 always drops at least one PYROPE_CHUNK.
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+								new ItemStack(AncientgemsModItems.PYROPE_CHUNK.get()));
+						entityToSpawn.m_32010_(1);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				// Tier 4 fragments are only extras at 90% and 70%, so a tier-4 break can add zero
+				// fragments beyond the base drops.
+				if (Math.random() <= 0.9) {
+					if (Math.random() <= 0.5) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					} else {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+				}
+				if (Math.random() <= 0.7) {
+					if (Math.random() <= 0.5) {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					} else {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+										new ItemStack(AncientgemsModItems.PYROPE_FRAGMENT_EMBEDDED.get()));
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+				}
+				// The second tier-4 chunk is at 50%, independent of the 30% third chunk below. Up
+				// to three chunks can drop in one break.
+				if (Math.random() <= 0.5) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+									new ItemStack(AncientgemsModItems.PYROPE_CHUNK.get()));
+							entityToSpawn.m_32010_(1);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				}
+				if (Math.random() <= 0.3) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+									new ItemStack(AncientgemsModItems.PYROPE_CHUNK.get()));
+							entityToSpawn.m_32010_(1);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				}
+			}
+			// This is a 30% PETRIFIED_COAL roll. Only a miss here reaches the apple roll.
+			if (Math.random() <= 0.3) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+								new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
+						entityToSpawn.m_32010_(1);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			} else {
+				// The else branch draws fresh random numbers, so the apple roll is independent of
+				// the coal roll. The apple chance is 0.7 × 0.7 × 0.4 = 0.196 per break, and coal
+				// and apple never drop together.
+				if (((Math.random() > 0.3)) && (Math.random() <= 0.4)) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+									new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
+							entityToSpawn.m_32010_(1);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				}
+			}
+		}
+	}
+}

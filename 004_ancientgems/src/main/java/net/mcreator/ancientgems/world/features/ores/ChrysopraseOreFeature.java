@@ -1,0 +1,72 @@
+package net.mcreator.ancientgems.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ancientgems.init.AncientgemsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature gated to the dimension in generate_dimensions. It uses the same target,
+ * dimension, size and range as BluebirdOreFeature.
+ */
+public class ChrysopraseOreFeature extends OreFeature {
+	public static ChrysopraseOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and registers its configured and placed forms under the same id. The
+	 * statics hold null until this is called, and each call replaces them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ChrysopraseOreFeature();
+		// Veins of size 3 replace only blocks whose state exactly equals the target state.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancientgems:chrysoprase_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(
+						new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
+						((Block) AncientgemsModBlocks.CHRYSOPRASE_ORE.get()).m_49966_())), 3));
+		// Depends on CONFIGURED_FEATURE being assigned first. Makes one attempt per chunk at a
+		// random spot in the chunk square, between the anchors for 0 and 256. BiomeFilter removes
+		// attempts in biomes that lack the feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ancientgems:chrysoprase_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public ChrysopraseOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Exits with false before super, so other dimensions never get this vein.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
