@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not part of the Ancient Gems mod.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(null, level);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not part of the Ancient Gems mod.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	RandomSource m_213780_();
+
+	boolean m_5776_();
+}
