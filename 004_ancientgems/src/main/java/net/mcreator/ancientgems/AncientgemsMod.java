@@ -19,6 +19,9 @@ public class AncientgemsMod {
 	public AncientgemsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// each registry of the program is attached here as its part compiles, in this order:
+		// AncientgemsModTabs.load() first, then AncientgemsModBlocks, AncientgemsModItems,
+		// AncientgemsModEntities, AncientgemsModFeatures, then the ancient_gems registries of 002
 	}
 
 	/** An action and the server ticks left until it runs. */

@@ -64,6 +64,7 @@ public class ModLoader {
 		setup(new FMLCommonSetupEvent());
 		if (side.isClient())
 			setup(new FMLClientSetupEvent());
+		// the later loading events, each part adding its own line here in the host's order
 	}
 
 	public static Dist dist() {
