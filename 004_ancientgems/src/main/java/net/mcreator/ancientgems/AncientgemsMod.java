@@ -5,6 +5,16 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.ancientgems.init.AncientGemsModBlocks;
+import net.mcreator.ancientgems.init.AncientGemsModItems;
+import net.mcreator.ancientgems.init.AncientGemsModMenus;
+import net.mcreator.ancientgems.init.AncientGemsModMobEffects;
+import net.mcreator.ancientgems.init.AncientGemsModSounds;
+import net.mcreator.ancientgems.init.AncientGemsModTabs;
+import net.mcreator.ancientgems.init.AncientgemsModBlocks;
+import net.mcreator.ancientgems.init.AncientgemsModEntities;
+import net.mcreator.ancientgems.init.AncientgemsModItems;
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,6 +32,16 @@ public class AncientgemsMod {
 		// each registry of the program is attached here as its part compiles, in this order:
 		// AncientgemsModTabs.load() first, then AncientgemsModBlocks, AncientgemsModItems,
 		// AncientgemsModEntities, AncientgemsModFeatures, then the ancient_gems registries of 002
+		AncientgemsModTabs.load();
+		AncientgemsModBlocks.REGISTRY.register(bus);
+		AncientgemsModItems.REGISTRY.register(bus);
+		AncientgemsModEntities.REGISTRY.register(bus);
+		AncientGemsModBlocks.REGISTRY.register(bus);
+		AncientGemsModItems.REGISTRY.register(bus);
+		AncientGemsModMobEffects.REGISTRY.register(bus);
+		AncientGemsModSounds.REGISTRY.register(bus);
+		AncientGemsModMenus.REGISTRY.register(bus);
+		AncientGemsModTabs.REGISTRY.register(bus);
 	}
 
 	/** An action and the server ticks left until it runs. */

@@ -18,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -40,7 +41,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * or jar on their bus and side, then fires registration and the setup events. It runs once a JVM.
  */
 public class ModLoader {
-	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	// the modId of each [[mods]] entry; a [[dependencies]] entry's modId names no mod of the file
+	private static final Pattern MOD_ID = Pattern.compile("^\\s*\\[\\[mods\\]\\][^\\[]*?^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
 	private static Dist dist;
 
@@ -52,7 +54,7 @@ public class ModLoader {
 		}
 		dist = side;
 		// vanilla content is registered before any mod's
-		Object vanilla = Blocks.f_50016_ != null && Items.f_41852_ != null;
+		Object vanilla = Blocks.f_50016_ != null && Items.f_41852_ != null && !SoundEvents.VANILLA.isEmpty() && net.minecraft.world.effect.MobEffects.f_19596_ != null;
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 				construct(url);
@@ -65,6 +67,16 @@ public class ModLoader {
 		if (side.isClient())
 			setup(new FMLClientSetupEvent());
 		// the later loading events, each part adding its own line here in the host's order
+		// entity attributes: EntityAttributeCreationEvent on the mod buses; on a client the renderers, made from the providers of RegisterRenderers
+		postToMods(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.modded()));
+		if (side.isClient()) {
+			postToMods(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+			net.minecraft.client.Minecraft.m_91087_().m_91290_().createRenderers();
+		}
+		// 1.20.1 creative tabs: each tab's contents, with BuildCreativeModeTabContentsEvent on the mod buses once per tab
+		net.minecraft.world.item.CreativeModeTabs.buildAllTabContents();
+		// the trades, when the server starts: VillagerTradesEvent on the Forge bus once per profession
+		net.minecraftforge.common.VillagerTradingManager.loadTrades();
 	}
 
 	public static Dist dist() {

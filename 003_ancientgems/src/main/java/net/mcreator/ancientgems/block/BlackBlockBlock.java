@@ -35,6 +35,6 @@ public class BlackBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// One stack with a count of 9, not nine separate stacks.
-		return Collections.singletonList(new ItemStack(AncientgemsModItems.BLACK_STONE, (int) (9)));
+		return Collections.singletonList(new ItemStack(AncientgemsModItems.BLACK_STONE.get(), (int) (9)));
 	}
 }

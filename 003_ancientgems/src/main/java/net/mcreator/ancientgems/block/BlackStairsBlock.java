@@ -50,6 +50,6 @@ public class BlackStairsBlock extends StairBlock {
 		// An empty inherited list falls back to one BLACK_STAIRS item.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.BLACK_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.BLACK_STAIRS.get()));
 	}
 }

@@ -50,6 +50,6 @@ public class BlueStairsBlock extends StairBlock {
 		// An empty inherited list falls back to one BLUE_STAIRS item.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.BLUE_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.BLUE_STAIRS.get()));
 	}
 }

@@ -52,7 +52,7 @@ public class BlueWallBlock extends WallBlock {
 		// Inherited drops are returned unchanged unless the list is empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.BLUE_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.BLUE_WALL.get()));
 	}
 
 	/**
@@ -60,6 +60,6 @@ public class BlueWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.BLUE_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.BLUE_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

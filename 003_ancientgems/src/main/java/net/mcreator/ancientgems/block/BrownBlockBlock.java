@@ -35,6 +35,6 @@ public class BrownBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// One stack with a count of 9, not nine separate stacks.
-		return Collections.singletonList(new ItemStack(AncientgemsModItems.BROWN_STONE, (int) (9)));
+		return Collections.singletonList(new ItemStack(AncientgemsModItems.BROWN_STONE.get(), (int) (9)));
 	}
 }

@@ -50,6 +50,6 @@ public class BrownStairsBlock extends StairBlock {
 		// An empty inherited list falls back to one BROWN_STAIRS item.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.BROWN_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.BROWN_STAIRS.get()));
 	}
 }

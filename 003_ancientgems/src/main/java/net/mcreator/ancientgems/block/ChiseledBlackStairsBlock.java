@@ -50,6 +50,6 @@ public class ChiseledBlackStairsBlock extends StairBlock {
 		// An empty inherited list falls back to one CHISELED_BLACK_STAIRS item.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_BLACK_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_BLACK_STAIRS.get()));
 	}
 }

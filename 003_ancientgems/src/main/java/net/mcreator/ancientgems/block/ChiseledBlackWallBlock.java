@@ -52,7 +52,7 @@ public class ChiseledBlackWallBlock extends WallBlock {
 		// Inherited drops are returned unchanged unless the list is empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_BLACK_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_BLACK_WALL.get()));
 	}
 
 	/**
@@ -61,6 +61,6 @@ public class ChiseledBlackWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_BLACK_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_BLACK_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

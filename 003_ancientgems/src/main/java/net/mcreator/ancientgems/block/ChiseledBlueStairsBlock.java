@@ -51,7 +51,7 @@ public class ChiseledBlueStairsBlock extends StairBlock {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // No loot table drops: drop the block itself
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_BLUE_STAIRS));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_BLUE_STAIRS.get()));
     }
 
 

@@ -51,7 +51,7 @@ public class ChiseledBlueWallBlock extends WallBlock {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // No loot table drops: drop the block itself
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_BLUE_WALL));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_BLUE_WALL.get()));
     }
 
     /**
@@ -60,7 +60,7 @@ public class ChiseledBlueWallBlock extends WallBlock {
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_BLUE_WALL, renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_BLUE_WALL.get(), renderType -> renderType == RenderType.m_110463_());
     }
 
 

@@ -51,7 +51,7 @@ public class ChiseledBrownStairsBlock extends StairBlock {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // No loot table drops: drop the block itself
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_BROWN_STAIRS));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_BROWN_STAIRS.get()));
     }
 
 

@@ -51,7 +51,7 @@ public class ChiseledCyanStairsBlock extends StairBlock {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // No loot table drops: drop the block itself
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_CYAN_STAIRS));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_CYAN_STAIRS.get()));
     }
 
 

@@ -51,7 +51,7 @@ public class ChiseledGrayStairsBlock extends StairBlock {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // No loot table drops: drop the block itself
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_GRAY_STAIRS));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_GRAY_STAIRS.get()));
     }
 
 

@@ -51,7 +51,7 @@ public class ChiseledGreenWallBlock extends WallBlock {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // No loot table drops: drop the block itself
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_GREEN_WALL));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_GREEN_WALL.get()));
     }
 
     /**
@@ -60,7 +60,7 @@ public class ChiseledGreenWallBlock extends WallBlock {
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_GREEN_WALL, renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_GREEN_WALL.get(), renderType -> renderType == RenderType.m_110463_());
     }
 
 

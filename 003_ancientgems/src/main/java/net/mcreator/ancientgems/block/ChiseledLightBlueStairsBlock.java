@@ -52,6 +52,6 @@ public class ChiseledLightBlueStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback of one stairs item, so the drop list is never empty.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIGHT_BLUE_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIGHT_BLUE_STAIRS.get()));
 	}
 }

@@ -52,7 +52,7 @@ public class ChiseledLightBlueWallBlock extends WallBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// With no loot, drop one wall item so the list is never empty.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIGHT_BLUE_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIGHT_BLUE_WALL.get()));
 	}
 
 	/**
@@ -61,6 +61,6 @@ public class ChiseledLightBlueWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_LIGHT_BLUE_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_LIGHT_BLUE_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -52,6 +52,6 @@ public class ChiseledLightGrayStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Only when super gives nothing, one stairs item is dropped instead.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIGHT_GRAY_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIGHT_GRAY_STAIRS.get()));
 	}
 }

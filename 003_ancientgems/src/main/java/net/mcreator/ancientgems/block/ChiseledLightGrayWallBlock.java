@@ -52,7 +52,7 @@ public class ChiseledLightGrayWallBlock extends WallBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Empty loot is replaced by a single wall item, so the result always has one entry.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIGHT_GRAY_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIGHT_GRAY_WALL.get()));
 	}
 
 	/**
@@ -61,6 +61,6 @@ public class ChiseledLightGrayWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_LIGHT_GRAY_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_LIGHT_GRAY_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -52,6 +52,6 @@ public class ChiseledLimeStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback of one stairs item, so the result is never empty.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIME_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIME_STAIRS.get()));
 	}
 }

@@ -52,7 +52,7 @@ public class ChiseledLimeWallBlock extends WallBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Otherwise one wall item is dropped, so the list always has an entry.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIME_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_LIME_WALL.get()));
 	}
 
 	/**
@@ -61,6 +61,6 @@ public class ChiseledLimeWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_LIME_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_LIME_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

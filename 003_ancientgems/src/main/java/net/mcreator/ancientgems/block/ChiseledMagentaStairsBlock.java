@@ -51,6 +51,6 @@ public class ChiseledMagentaStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// When it is empty, one stairs item is dropped, so the result always has one entry.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_MAGENTA_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_MAGENTA_STAIRS.get()));
 	}
 }

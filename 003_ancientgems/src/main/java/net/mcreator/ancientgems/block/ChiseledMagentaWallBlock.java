@@ -52,7 +52,7 @@ public class ChiseledMagentaWallBlock extends WallBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback of a single wall item keeps the result non-empty.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_MAGENTA_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_MAGENTA_WALL.get()));
 	}
 
 	/**
@@ -61,6 +61,6 @@ public class ChiseledMagentaWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_MAGENTA_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_MAGENTA_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

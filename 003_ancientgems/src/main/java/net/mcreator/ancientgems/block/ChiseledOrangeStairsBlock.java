@@ -51,6 +51,6 @@ public class ChiseledOrangeStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Otherwise one stairs item is dropped, so the list is never empty.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_ORANGE_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_ORANGE_STAIRS.get()));
 	}
 }

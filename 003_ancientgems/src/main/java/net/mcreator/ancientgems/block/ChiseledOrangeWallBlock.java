@@ -52,7 +52,7 @@ public class ChiseledOrangeWallBlock extends WallBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Empty loot becomes one wall item, so the result is never empty.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_ORANGE_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_ORANGE_WALL.get()));
 	}
 
 	/**
@@ -61,6 +61,6 @@ public class ChiseledOrangeWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_ORANGE_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_ORANGE_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

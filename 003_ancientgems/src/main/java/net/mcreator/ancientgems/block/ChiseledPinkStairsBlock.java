@@ -50,7 +50,7 @@ public class ChiseledPinkStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_PINK_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_PINK_STAIRS.get()));
 	}
 
 }

@@ -49,7 +49,7 @@ public class ChiseledPurpleStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_PURPLE_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_PURPLE_STAIRS.get()));
 	}
 
 }

@@ -50,7 +50,7 @@ public class ChiseledRedStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_RED_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_RED_STAIRS.get()));
 	}
 
 }

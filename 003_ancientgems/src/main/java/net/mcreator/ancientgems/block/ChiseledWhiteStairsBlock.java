@@ -49,7 +49,7 @@ public class ChiseledWhiteStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_WHITE_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_WHITE_STAIRS.get()));
 	}
 
 }

@@ -50,7 +50,7 @@ public class ChiseledYellowStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_YELLOW_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_YELLOW_STAIRS.get()));
 	}
 
 }

@@ -51,12 +51,12 @@ public class ChiseledYellowWallBlock extends WallBlock {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_YELLOW_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.CHISELED_YELLOW_WALL.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_YELLOW_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.CHISELED_YELLOW_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 }

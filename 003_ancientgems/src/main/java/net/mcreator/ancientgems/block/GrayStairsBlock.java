@@ -57,6 +57,6 @@ public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
         return dropsOriginal;
     }
 
-    return Collections.singletonList( new ItemStack(AncientgemsModBlocks.GRAY_STAIRS));  
+    return Collections.singletonList( new ItemStack(AncientgemsModBlocks.GRAY_STAIRS.get()));  
 }
 }

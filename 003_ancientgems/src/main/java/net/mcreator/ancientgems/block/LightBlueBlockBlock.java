@@ -39,6 +39,6 @@ public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
         return dropsOriginal;
     }
 
-    return Collections.singletonList( new ItemStack(AncientgemsModItems.LIGHT_BLUE_STONE, 9));  
+    return Collections.singletonList( new ItemStack(AncientgemsModItems.LIGHT_BLUE_STONE.get(), 9));  
 }
 }

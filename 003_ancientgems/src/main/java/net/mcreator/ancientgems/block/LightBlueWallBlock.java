@@ -59,7 +59,7 @@ public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
         return dropsOriginal;
     }
 
-    return Collections.singletonList( new ItemStack(AncientgemsModBlocks.LIGHT_BLUE_WALL));  
+    return Collections.singletonList( new ItemStack(AncientgemsModBlocks.LIGHT_BLUE_WALL.get()));  
 }
 
 	/**
@@ -68,6 +68,6 @@ public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.LIGHT_BLUE_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.LIGHT_BLUE_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

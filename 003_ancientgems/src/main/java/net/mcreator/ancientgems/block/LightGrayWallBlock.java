@@ -56,7 +56,7 @@ public class LightGrayWallBlock extends WallBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.LIGHT_GRAY_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.LIGHT_GRAY_WALL.get()));
 	}
 
 	/**
@@ -65,6 +65,6 @@ public class LightGrayWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.LIGHT_GRAY_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.LIGHT_GRAY_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -39,6 +39,6 @@ public class LimeBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModItems.LIME_STONE, (int) (9)));
+		return Collections.singletonList(new ItemStack(AncientgemsModItems.LIME_STONE.get(), (int) (9)));
 	}
 }

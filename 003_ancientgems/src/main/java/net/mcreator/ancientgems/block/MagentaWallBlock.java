@@ -55,7 +55,7 @@ public class MagentaWallBlock extends WallBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.MAGENTA_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.MAGENTA_WALL.get()));
 	}
 
 	/**
@@ -64,6 +64,6 @@ public class MagentaWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.MAGENTA_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.MAGENTA_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -39,6 +39,6 @@ public class OrangeBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModItems.ORANGE_STONE, (int) (9)));
+		return Collections.singletonList(new ItemStack(AncientgemsModItems.ORANGE_STONE.get(), (int) (9)));
 	}
 }

@@ -54,6 +54,6 @@ public class OrangeStairsBlock extends StairBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.ORANGE_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.ORANGE_STAIRS.get()));
 	}
 }

@@ -54,6 +54,6 @@ public class PinkStairsBlock extends StairBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.PINK_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.PINK_STAIRS.get()));
 	}
 }

@@ -51,13 +51,13 @@ public class PinkWallBlock extends WallBlock {
 		// wall item.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.PINK_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.PINK_WALL.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// @OnlyIn strips this method outside the client, so call it only on the client. The
 		// predicate accepts exactly one render type, matched by identity.
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.PINK_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.PINK_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -33,6 +33,6 @@ public class PurpleBlockBlock extends Block {
 			return dropsOriginal;
 		// This fallback applies only when the parent list is empty. It drops one stack of nine
 		// PURPLE_STONE, not the block itself.
-		return Collections.singletonList(new ItemStack(AncientgemsModItems.PURPLE_STONE, (int) (9)));
+		return Collections.singletonList(new ItemStack(AncientgemsModItems.PURPLE_STONE.get(), (int) (9)));
 	}
 }

@@ -33,6 +33,6 @@ public class RedBlockBlock extends Block {
 			return dropsOriginal;
 		// This fallback applies only when the parent list is empty. It drops one stack of nine
 		// RED_STONE, not the block itself.
-		return Collections.singletonList(new ItemStack(AncientgemsModItems.RED_STONE, (int) (9)));
+		return Collections.singletonList(new ItemStack(AncientgemsModItems.RED_STONE.get(), (int) (9)));
 	}
 }

@@ -48,6 +48,6 @@ public class RefinedBlackStairsBlock extends StairBlock {
 		// unchanged.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_BLACK_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_BLACK_STAIRS.get()));
 	}
 }

@@ -48,6 +48,6 @@ public class RefinedBlueStairsBlock extends StairBlock {
 		// unchanged.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_BLUE_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_BLUE_STAIRS.get()));
 	}
 }

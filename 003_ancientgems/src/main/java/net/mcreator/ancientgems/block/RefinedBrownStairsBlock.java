@@ -48,6 +48,6 @@ public class RefinedBrownStairsBlock extends StairBlock {
 		// unchanged.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_BROWN_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_BROWN_STAIRS.get()));
 	}
 }

@@ -48,6 +48,6 @@ public class RefinedCyanStairsBlock extends StairBlock {
 		// unchanged.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_CYAN_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_CYAN_STAIRS.get()));
 	}
 }

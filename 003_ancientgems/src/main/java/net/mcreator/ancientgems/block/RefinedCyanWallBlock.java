@@ -51,13 +51,13 @@ public class RefinedCyanWallBlock extends WallBlock {
 		// unchanged.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_CYAN_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_CYAN_WALL.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// @OnlyIn removes this method outside the client, so it must be called only on the client.
 		// The predicate matches a single render type by identity.
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_CYAN_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_CYAN_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

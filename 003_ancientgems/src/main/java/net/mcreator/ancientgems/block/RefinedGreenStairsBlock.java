@@ -47,6 +47,6 @@ public class RefinedGreenStairsBlock extends StairBlock {
 			return dropsOriginal;
 		// Reached only when the parent list is empty. The singleton list is immutable, so callers
 		// cannot add to it.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_GREEN_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_GREEN_STAIRS.get()));
 	}
 }

@@ -47,7 +47,7 @@ public class RefinedGreenWallBlock extends WallBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Used only when the parent drops nothing. The singleton list is immutable.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_GREEN_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_GREEN_WALL.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -55,6 +55,6 @@ public class RefinedGreenWallBlock extends WallBlock {
 		// Forge strips this method outside the client, so server-side code must not call it. The
 		// render type is compared with ==, so only the instance from RenderType.m_110463_()
 		// matches.
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_GREEN_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_GREEN_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -47,6 +47,6 @@ public class RefinedLightBlueStairsBlock extends StairBlock {
 			return dropsOriginal;
 		// Used only when the parent drops nothing. The singleton list is immutable, so callers
 		// cannot add to it.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIGHT_BLUE_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIGHT_BLUE_STAIRS.get()));
 	}
 }

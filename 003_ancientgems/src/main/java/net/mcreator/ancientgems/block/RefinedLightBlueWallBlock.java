@@ -47,13 +47,13 @@ public class RefinedLightBlueWallBlock extends WallBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Used only when the parent list is empty. The fallback singleton list is immutable.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIGHT_BLUE_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIGHT_BLUE_WALL.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Forge strips this method outside the client, so server-side code must not call it. Only
 		// the instance returned by RenderType.m_110463_() matches, since the check uses ==.
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_LIGHT_BLUE_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_LIGHT_BLUE_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

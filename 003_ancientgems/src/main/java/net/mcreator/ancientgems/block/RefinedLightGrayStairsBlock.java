@@ -47,6 +47,6 @@ public class RefinedLightGrayStairsBlock extends StairBlock {
 			return dropsOriginal;
 		// Reached only when the parent list is empty. The singleton list is immutable, so callers
 		// cannot add to it.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIGHT_GRAY_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIGHT_GRAY_STAIRS.get()));
 	}
 }

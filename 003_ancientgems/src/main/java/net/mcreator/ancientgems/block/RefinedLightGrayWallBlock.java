@@ -47,13 +47,13 @@ public class RefinedLightGrayWallBlock extends WallBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Used only when the parent drops nothing. The singleton list is immutable.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIGHT_GRAY_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIGHT_GRAY_WALL.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Forge strips this method outside the client, so server-side code must not call it. The
 		// check uses ==, so only the instance from RenderType.m_110463_() matches.
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_LIGHT_GRAY_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_LIGHT_GRAY_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -47,6 +47,6 @@ public class RefinedLimeStairsBlock extends StairBlock {
 			return dropsOriginal;
 		// Used only when the parent drops nothing. The singleton list is immutable, so callers
 		// cannot add to it.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIME_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIME_STAIRS.get()));
 	}
 }

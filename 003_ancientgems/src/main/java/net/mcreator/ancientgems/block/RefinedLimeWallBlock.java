@@ -47,13 +47,13 @@ public class RefinedLimeWallBlock extends WallBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Used only when the parent list is empty. The fallback singleton list is immutable.
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIME_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_LIME_WALL.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Forge strips this method outside the client, so server-side code must not call it. Only
 		// the instance from RenderType.m_110463_() matches, because it is compared with ==.
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_LIME_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_LIME_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

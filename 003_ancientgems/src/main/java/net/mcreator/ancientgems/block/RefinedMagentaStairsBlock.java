@@ -47,6 +47,6 @@ public class RefinedMagentaStairsBlock extends StairBlock {
         // list.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_MAGENTA_STAIRS));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_MAGENTA_STAIRS.get()));
     }
 }

@@ -47,13 +47,13 @@ public class RefinedMagentaWallBlock extends WallBlock {
         // Superclass drops win when non-empty; otherwise one wall item, immutable.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_MAGENTA_WALL));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_MAGENTA_WALL.get()));
     }
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
         // Only RenderType.m_110463_() passes, compared by identity; the field is read when this
         // runs, so call it after the block is assigned.
-        ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_MAGENTA_WALL, renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_MAGENTA_WALL.get(), renderType -> renderType == RenderType.m_110463_());
     }
 }

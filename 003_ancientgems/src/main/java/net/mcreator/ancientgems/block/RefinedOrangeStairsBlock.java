@@ -47,6 +47,6 @@ public class RefinedOrangeStairsBlock extends StairBlock {
         // list.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_ORANGE_STAIRS));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_ORANGE_STAIRS.get()));
     }
 }

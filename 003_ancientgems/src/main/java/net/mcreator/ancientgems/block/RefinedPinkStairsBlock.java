@@ -47,6 +47,6 @@ public class RefinedPinkStairsBlock extends StairBlock {
         // list.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_PINK_STAIRS));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_PINK_STAIRS.get()));
     }
 }

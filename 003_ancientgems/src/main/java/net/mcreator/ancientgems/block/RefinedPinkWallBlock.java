@@ -47,14 +47,14 @@ public class RefinedPinkWallBlock extends WallBlock {
         // Superclass drops win when non-empty; otherwise one wall item, immutable.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_PINK_WALL));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_PINK_WALL.get()));
     }
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
         // Only RenderType.m_110463_() passes, compared by identity; the field is read when this
         // runs, so call it after the block is assigned.
-        ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_PINK_WALL,
+        ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_PINK_WALL.get(),
                 renderType -> renderType == RenderType.m_110463_());
     }
 }

@@ -47,6 +47,6 @@ public class RefinedPurpleStairsBlock extends StairBlock {
         // list.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_PURPLE_STAIRS));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_PURPLE_STAIRS.get()));
     }
 }

@@ -46,14 +46,14 @@ public class RefinedPurpleWallBlock extends WallBlock {
         // Superclass drops win when non-empty; otherwise one wall item, immutable.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_PURPLE_WALL));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_PURPLE_WALL.get()));
     }
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
         // Only RenderType.m_110463_() passes, by identity; call this after the block field is
         // assigned.
-        ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_PURPLE_WALL,
+        ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_PURPLE_WALL.get(),
                 renderType -> renderType == RenderType.m_110463_());
     }
 }

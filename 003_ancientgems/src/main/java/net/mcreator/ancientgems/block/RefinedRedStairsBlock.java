@@ -47,6 +47,6 @@ public class RefinedRedStairsBlock extends StairBlock {
         // list.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_RED_STAIRS));
+        return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_RED_STAIRS.get()));
     }
 }

@@ -54,6 +54,6 @@ public class RefinedWhiteStairsBlock extends StairBlock {
 		// empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_WHITE_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_WHITE_STAIRS.get()));
 	}
 }

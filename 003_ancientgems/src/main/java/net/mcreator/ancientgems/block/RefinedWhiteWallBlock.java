@@ -49,7 +49,7 @@ public class RefinedWhiteWallBlock extends WallBlock {
 		// Without drops from super, one wall item is returned instead.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_WHITE_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_WHITE_WALL.get()));
 	}
 
 	/**
@@ -58,6 +58,6 @@ public class RefinedWhiteWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_WHITE_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_WHITE_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -52,6 +52,6 @@ public class RefinedYellowStairsBlock extends StairBlock {
 		// If super drops nothing, one stair item is returned, so the list is never empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_YELLOW_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_YELLOW_STAIRS.get()));
 	}
 }

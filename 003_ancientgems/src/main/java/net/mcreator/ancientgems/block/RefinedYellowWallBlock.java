@@ -49,7 +49,7 @@ public class RefinedYellowWallBlock extends WallBlock {
 		// With an empty list from super, one wall item is returned instead.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_YELLOW_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.REFINED_YELLOW_WALL.get()));
 	}
 
 	/**
@@ -58,6 +58,6 @@ public class RefinedYellowWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_YELLOW_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.REFINED_YELLOW_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

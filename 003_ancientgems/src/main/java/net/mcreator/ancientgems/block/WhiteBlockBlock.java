@@ -35,6 +35,6 @@ public class WhiteBlockBlock extends Block {
 		// When super drops nothing, falls back to 9 WHITE_STONE rather than the block itself.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModItems.WHITE_STONE, 9));
+		return Collections.singletonList(new ItemStack(AncientgemsModItems.WHITE_STONE.get(), 9));
 	}
 }

@@ -51,6 +51,6 @@ public class WhiteStairsBlock extends StairBlock {
 		// An empty list from super is replaced by one stair item.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.WHITE_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.WHITE_STAIRS.get()));
 	}
 }

@@ -49,7 +49,7 @@ public class WhiteWallBlock extends WallBlock {
 		// Without drops from super, one wall item is returned so the list is never empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.WHITE_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.WHITE_WALL.get()));
 	}
 
 	/**
@@ -58,6 +58,6 @@ public class WhiteWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.WHITE_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.WHITE_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -35,6 +35,6 @@ public class YellowBlockBlock extends Block {
 		// If super drops nothing, 9 YELLOW_STONE are returned instead of the block itself.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModItems.YELLOW_STONE, 9));
+		return Collections.singletonList(new ItemStack(AncientgemsModItems.YELLOW_STONE.get(), 9));
 	}
 }

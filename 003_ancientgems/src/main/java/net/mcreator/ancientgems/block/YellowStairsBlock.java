@@ -49,6 +49,6 @@ public class YellowStairsBlock extends StairBlock {
 		// Falls back to one stair item when super returns an empty list.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.YELLOW_STAIRS));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.YELLOW_STAIRS.get()));
 	}
 }

@@ -50,7 +50,7 @@ public class YellowWallBlock extends WallBlock {
 		// An empty list from super is replaced by one wall item, so the list is never empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.YELLOW_WALL));
+		return Collections.singletonList(new ItemStack(AncientgemsModBlocks.YELLOW_WALL.get()));
 	}
 
 	/**
@@ -59,6 +59,6 @@ public class YellowWallBlock extends WallBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.YELLOW_WALL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AncientgemsModBlocks.YELLOW_WALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

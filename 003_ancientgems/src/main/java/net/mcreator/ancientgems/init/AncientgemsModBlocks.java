@@ -1,17 +1,16 @@
 package net.mcreator.ancientgems.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.mcreator.ancientgems.block.AchroiteBlockBlock;
 import net.mcreator.ancientgems.block.AchroiteOreBlock;
 import net.mcreator.ancientgems.block.AgateBlockBlock;
 import net.mcreator.ancientgems.block.AgateOreBlock;
 import net.mcreator.ancientgems.block.AlexandriteBlockBlock;
 import net.mcreator.ancientgems.block.AlexandriteOreBlock;
+import net.mcreator.ancientgems.block.AlpacaBlockBlock;
 import net.mcreator.ancientgems.block.AluminiumBlockBlock;
 import net.mcreator.ancientgems.block.AluminiumOfTheEndBlock;
 import net.mcreator.ancientgems.block.AluminiumOreBlock;
+import net.mcreator.ancientgems.block.AmberOreBlock;
 import net.mcreator.ancientgems.block.AmethystBlockBlock;
 import net.mcreator.ancientgems.block.AmethystOreBlock;
 import net.mcreator.ancientgems.block.AmetrineBlockBlock;
@@ -50,6 +49,7 @@ import net.mcreator.ancientgems.block.BlackWallBlock;
 import net.mcreator.ancientgems.block.BlizzardBlockBlock;
 import net.mcreator.ancientgems.block.BlizzardOreBlock;
 import net.mcreator.ancientgems.block.BlizzardOreLBlock;
+import net.mcreator.ancientgems.block.BlockofCopperBlock;
 import net.mcreator.ancientgems.block.BloodstoneBlockBlock;
 import net.mcreator.ancientgems.block.BloodstoneOreBlock;
 import net.mcreator.ancientgems.block.BloodstoneOreLBlock;
@@ -161,13 +161,39 @@ import net.mcreator.ancientgems.block.CitrineBlockBlock;
 import net.mcreator.ancientgems.block.CitrineOreBlock;
 import net.mcreator.ancientgems.block.ClematisBlock;
 import net.mcreator.ancientgems.block.CoalOreBlock;
+import net.mcreator.ancientgems.block.CobaltOreBlock;
 import net.mcreator.ancientgems.block.ColorStoneBlock;
+import net.mcreator.ancientgems.block.ConstantanBlockBlock;
 import net.mcreator.ancientgems.block.CopperOreBlock;
 import net.mcreator.ancientgems.block.CorundumBlockBlock;
 import net.mcreator.ancientgems.block.CorundumOreBlock;
 import net.mcreator.ancientgems.block.CrystalLampBaseBlock;
 import net.mcreator.ancientgems.block.CupriteBlockBlock;
 import net.mcreator.ancientgems.block.CupriteOreBlock;
+import net.mcreator.ancientgems.block.CutBronzeBlock;
+import net.mcreator.ancientgems.block.CutBronzeSlabBlock;
+import net.mcreator.ancientgems.block.CutBronzeStairsBlock;
+import net.mcreator.ancientgems.block.CutBronzeWallBlock;
+import net.mcreator.ancientgems.block.CutConstantanBlock;
+import net.mcreator.ancientgems.block.CutConstantanSlabBlock;
+import net.mcreator.ancientgems.block.CutConstantanStairsBlock;
+import net.mcreator.ancientgems.block.CutConstantanWallBlock;
+import net.mcreator.ancientgems.block.CutCopperBlock;
+import net.mcreator.ancientgems.block.CutCopperSlabBlock;
+import net.mcreator.ancientgems.block.CutCopperWallBlock;
+import net.mcreator.ancientgems.block.CutNickelBlock;
+import net.mcreator.ancientgems.block.CutNickelSlabBlock;
+import net.mcreator.ancientgems.block.CutNickelStairsBlock;
+import net.mcreator.ancientgems.block.CutNickelWallBlock;
+import net.mcreator.ancientgems.block.CutPeltreBlock;
+import net.mcreator.ancientgems.block.CutPeltreSlabBlock;
+import net.mcreator.ancientgems.block.CutPeltreStairsBlock;
+import net.mcreator.ancientgems.block.CutPeltreWallBlock;
+import net.mcreator.ancientgems.block.CutTinBlock;
+import net.mcreator.ancientgems.block.CutTinSlabBlock;
+import net.mcreator.ancientgems.block.CutTinStairsBlock;
+import net.mcreator.ancientgems.block.CutTinWallBlock;
+import net.mcreator.ancientgems.block.CutcopperStairsBlock;
 import net.mcreator.ancientgems.block.CyanBlockBlock;
 import net.mcreator.ancientgems.block.CyanBrazierOffBlock;
 import net.mcreator.ancientgems.block.CyanBrazierOnBlock;
@@ -192,6 +218,7 @@ import net.mcreator.ancientgems.block.DeepslateBluestoneOreBlock;
 import net.mcreator.ancientgems.block.DeepslateChrysocollaOreBlock;
 import net.mcreator.ancientgems.block.DeepslateCitrineOreBlock;
 import net.mcreator.ancientgems.block.DeepslateCoalOreBlock;
+import net.mcreator.ancientgems.block.DeepslateCobaltOreBlock;
 import net.mcreator.ancientgems.block.DeepslateColorStoneBlock;
 import net.mcreator.ancientgems.block.DeepslateCopperOreBlock;
 import net.mcreator.ancientgems.block.DeepslateDiamondOreBlock;
@@ -202,9 +229,11 @@ import net.mcreator.ancientgems.block.DeepslateIronOreBlock;
 import net.mcreator.ancientgems.block.DeepslateJadeOreBlock;
 import net.mcreator.ancientgems.block.DeepslateJasperOreBlock;
 import net.mcreator.ancientgems.block.DeepslateLapisLazuliOreBlock;
+import net.mcreator.ancientgems.block.DeepslateNickelOreBlock;
 import net.mcreator.ancientgems.block.DeepslateOnyxOreBlock;
 import net.mcreator.ancientgems.block.DeepslatePeridotOreBlock;
 import net.mcreator.ancientgems.block.DeepslatePlatinumOreBlock;
+import net.mcreator.ancientgems.block.DeepslatePyriteOreBlock;
 import net.mcreator.ancientgems.block.DeepslatePyropeOreBlock;
 import net.mcreator.ancientgems.block.DeepslateRedstoneOre2Block;
 import net.mcreator.ancientgems.block.DeepslateRedstoneOreBlock;
@@ -221,8 +250,39 @@ import net.mcreator.ancientgems.block.DiamondOreBlock;
 import net.mcreator.ancientgems.block.DiopsideBlockBlock;
 import net.mcreator.ancientgems.block.DiopsideOreBlock;
 import net.mcreator.ancientgems.block.DiopsideOreLBlock;
+import net.mcreator.ancientgems.block.DullMetalBlock;
 import net.mcreator.ancientgems.block.EmeraldBlockBlock;
 import net.mcreator.ancientgems.block.EmeraldOreBlock;
+import net.mcreator.ancientgems.block.ExposedBronzeBlock;
+import net.mcreator.ancientgems.block.ExposedConstantanBlock;
+import net.mcreator.ancientgems.block.ExposedCopperBlock;
+import net.mcreator.ancientgems.block.ExposedCutBronzeBlock;
+import net.mcreator.ancientgems.block.ExposedCutBronzeSlabBlock;
+import net.mcreator.ancientgems.block.ExposedCutBronzeStairsBlock;
+import net.mcreator.ancientgems.block.ExposedCutBronzeWallBlock;
+import net.mcreator.ancientgems.block.ExposedCutConstantanBlock;
+import net.mcreator.ancientgems.block.ExposedCutConstantanSlabBlock;
+import net.mcreator.ancientgems.block.ExposedCutConstantanStairsBlock;
+import net.mcreator.ancientgems.block.ExposedCutConstantanWallBlock;
+import net.mcreator.ancientgems.block.ExposedCutCopperBlock;
+import net.mcreator.ancientgems.block.ExposedCutCopperSlabBlock;
+import net.mcreator.ancientgems.block.ExposedCutCopperStairsBlock;
+import net.mcreator.ancientgems.block.ExposedCutCopperWallBlock;
+import net.mcreator.ancientgems.block.ExposedCutNickelBlock;
+import net.mcreator.ancientgems.block.ExposedCutNickelSlabBlock;
+import net.mcreator.ancientgems.block.ExposedCutNickelStairsBlock;
+import net.mcreator.ancientgems.block.ExposedCutNickelWallBlock;
+import net.mcreator.ancientgems.block.ExposedCutPeltreBlock;
+import net.mcreator.ancientgems.block.ExposedCutPeltreSlabBlock;
+import net.mcreator.ancientgems.block.ExposedCutPeltreStairsBlock;
+import net.mcreator.ancientgems.block.ExposedCutPeltreWallBlock;
+import net.mcreator.ancientgems.block.ExposedCutTinBlock;
+import net.mcreator.ancientgems.block.ExposedCutTinSlabBlock;
+import net.mcreator.ancientgems.block.ExposedCutTinStairsBlock;
+import net.mcreator.ancientgems.block.ExposedCutTinWallBlock;
+import net.mcreator.ancientgems.block.ExposedNickelBlock;
+import net.mcreator.ancientgems.block.ExposedPeltreBlock;
+import net.mcreator.ancientgems.block.ExposedTinBlock;
 import net.mcreator.ancientgems.block.FerrotitaniumBlockBlock;
 import net.mcreator.ancientgems.block.FibroliteBlockBlock;
 import net.mcreator.ancientgems.block.FibroliteOreBlock;
@@ -261,6 +321,7 @@ import net.mcreator.ancientgems.block.GreenStairsBlock;
 import net.mcreator.ancientgems.block.GreenWallBlock;
 import net.mcreator.ancientgems.block.HiddeniteBlockBlock;
 import net.mcreator.ancientgems.block.HiddeniteOreBlock;
+import net.mcreator.ancientgems.block.IncandescentMetalBlock;
 import net.mcreator.ancientgems.block.IndraneelamBlockBlock;
 import net.mcreator.ancientgems.block.IndraneelamOreBlock;
 import net.mcreator.ancientgems.block.IndraneelamOreLBlock;
@@ -272,6 +333,9 @@ import net.mcreator.ancientgems.block.JadeBlockBlock;
 import net.mcreator.ancientgems.block.JadeOreBlock;
 import net.mcreator.ancientgems.block.JasperBlockBlock;
 import net.mcreator.ancientgems.block.JasperOreBlock;
+import net.mcreator.ancientgems.block.KimberliteBlock1Block;
+import net.mcreator.ancientgems.block.KimberliteBlock2Block;
+import net.mcreator.ancientgems.block.KimberliteBlock3Block;
 import net.mcreator.ancientgems.block.KornerupineBlockBlock;
 import net.mcreator.ancientgems.block.KornerupineOreBlock;
 import net.mcreator.ancientgems.block.KyaniteBlockBlock;
@@ -338,7 +402,10 @@ import net.mcreator.ancientgems.block.MorganiteOreLBlock;
 import net.mcreator.ancientgems.block.NetherAluminiumOreBlock;
 import net.mcreator.ancientgems.block.NetherGoldOreBlock;
 import net.mcreator.ancientgems.block.NetherPlatinumOreBlock;
+import net.mcreator.ancientgems.block.NetherPyriteOreBlock;
 import net.mcreator.ancientgems.block.NetherSilverOreBlock;
+import net.mcreator.ancientgems.block.NickelBlockBlock;
+import net.mcreator.ancientgems.block.NickelOreBlock;
 import net.mcreator.ancientgems.block.OnyxBlockBlock;
 import net.mcreator.ancientgems.block.OnyxOreBlock;
 import net.mcreator.ancientgems.block.OrangeBlockBlock;
@@ -373,6 +440,7 @@ import net.mcreator.ancientgems.block.PinkWallBlock;
 import net.mcreator.ancientgems.block.PlatinumBlockBlock;
 import net.mcreator.ancientgems.block.PlatinumOfTheEndBlock;
 import net.mcreator.ancientgems.block.PlatinumOreBlock;
+import net.mcreator.ancientgems.block.PoinsettiaBlock;
 import net.mcreator.ancientgems.block.PoisonGasBlock;
 import net.mcreator.ancientgems.block.PrasioliteBlockBlock;
 import net.mcreator.ancientgems.block.PrasioliteOreBlock;
@@ -387,6 +455,7 @@ import net.mcreator.ancientgems.block.PurpleLavaLampBlock;
 import net.mcreator.ancientgems.block.PurpleSlabBlock;
 import net.mcreator.ancientgems.block.PurpleStairsBlock;
 import net.mcreator.ancientgems.block.PurpleWallBlock;
+import net.mcreator.ancientgems.block.PyriteOreBlock;
 import net.mcreator.ancientgems.block.PyropeBlockBlock;
 import net.mcreator.ancientgems.block.PyropeOreBlock;
 import net.mcreator.ancientgems.block.QuartzoreBlock;
@@ -403,6 +472,7 @@ import net.mcreator.ancientgems.block.RedCrystalLampBlock;
 import net.mcreator.ancientgems.block.RedLampOffBlock;
 import net.mcreator.ancientgems.block.RedLampOnBlock;
 import net.mcreator.ancientgems.block.RedLavaLampBlock;
+import net.mcreator.ancientgems.block.RedMetalBlock;
 import net.mcreator.ancientgems.block.RedSlabBlock;
 import net.mcreator.ancientgems.block.RedStairsBlock;
 import net.mcreator.ancientgems.block.RedWallBlock;
@@ -548,6 +618,36 @@ import net.mcreator.ancientgems.block.UnakiteBlockBlock;
 import net.mcreator.ancientgems.block.UnakiteOreBlock;
 import net.mcreator.ancientgems.block.VarisciteBlockBlock;
 import net.mcreator.ancientgems.block.VarisciteOreBlock;
+import net.mcreator.ancientgems.block.WeatheredBronzeBlock;
+import net.mcreator.ancientgems.block.WeatheredConstantanBlock;
+import net.mcreator.ancientgems.block.WeatheredCopperBlock;
+import net.mcreator.ancientgems.block.WeatheredCutBronzeBlock;
+import net.mcreator.ancientgems.block.WeatheredCutBronzeSlabBlock;
+import net.mcreator.ancientgems.block.WeatheredCutBronzeStairsBlock;
+import net.mcreator.ancientgems.block.WeatheredCutBronzeWallBlock;
+import net.mcreator.ancientgems.block.WeatheredCutConstantanBlock;
+import net.mcreator.ancientgems.block.WeatheredCutConstantanSlabBlock;
+import net.mcreator.ancientgems.block.WeatheredCutConstantanStairsBlock;
+import net.mcreator.ancientgems.block.WeatheredCutConstantanWallBlock;
+import net.mcreator.ancientgems.block.WeatheredCutCopperBlock;
+import net.mcreator.ancientgems.block.WeatheredCutCopperSlabBlock;
+import net.mcreator.ancientgems.block.WeatheredCutCopperStairsBlock;
+import net.mcreator.ancientgems.block.WeatheredCutCopperWallBlock;
+import net.mcreator.ancientgems.block.WeatheredCutNickelBlock;
+import net.mcreator.ancientgems.block.WeatheredCutNickelSlabBlock;
+import net.mcreator.ancientgems.block.WeatheredCutNickelStairsBlock;
+import net.mcreator.ancientgems.block.WeatheredCutNickelWallBlock;
+import net.mcreator.ancientgems.block.WeatheredCutPeltreBlock;
+import net.mcreator.ancientgems.block.WeatheredCutPeltreSlabBlock;
+import net.mcreator.ancientgems.block.WeatheredCutPeltreStairsBlock;
+import net.mcreator.ancientgems.block.WeatheredCutPeltreWallBlock;
+import net.mcreator.ancientgems.block.WeatheredCutTinBlock;
+import net.mcreator.ancientgems.block.WeatheredCutTinSlabBlock;
+import net.mcreator.ancientgems.block.WeatheredCutTinStairsBlock;
+import net.mcreator.ancientgems.block.WeatheredCutTinWallBlock;
+import net.mcreator.ancientgems.block.WeatheredNickelBlock;
+import net.mcreator.ancientgems.block.WeatheredPeltreBlock;
+import net.mcreator.ancientgems.block.WeatheredTinBlock;
 import net.mcreator.ancientgems.block.WhiteBlockBlock;
 import net.mcreator.ancientgems.block.WhiteBrazierOffBlock;
 import net.mcreator.ancientgems.block.WhiteBrazierOnBlock;
@@ -559,6 +659,36 @@ import net.mcreator.ancientgems.block.WhiteLavaLampBlock;
 import net.mcreator.ancientgems.block.WhiteSlabBlock;
 import net.mcreator.ancientgems.block.WhiteStairsBlock;
 import net.mcreator.ancientgems.block.WhiteWallBlock;
+import net.mcreator.ancientgems.block.WornBronzeBlock;
+import net.mcreator.ancientgems.block.WornConstantanBlock;
+import net.mcreator.ancientgems.block.WornCopperBlock;
+import net.mcreator.ancientgems.block.WornCutBronzeBlock;
+import net.mcreator.ancientgems.block.WornCutBronzeSlabBlock;
+import net.mcreator.ancientgems.block.WornCutBronzeStairsBlock;
+import net.mcreator.ancientgems.block.WornCutBronzeWallBlock;
+import net.mcreator.ancientgems.block.WornCutConstantanBlock;
+import net.mcreator.ancientgems.block.WornCutConstantanSlabBlock;
+import net.mcreator.ancientgems.block.WornCutConstantanStairsBlock;
+import net.mcreator.ancientgems.block.WornCutConstantanWallBlock;
+import net.mcreator.ancientgems.block.WornCutCopperBlock;
+import net.mcreator.ancientgems.block.WornCutCopperSlabBlock;
+import net.mcreator.ancientgems.block.WornCutCopperStairsBlock;
+import net.mcreator.ancientgems.block.WornCutCopperWallBlock;
+import net.mcreator.ancientgems.block.WornCutNickelBlock;
+import net.mcreator.ancientgems.block.WornCutNickelSlabBlock;
+import net.mcreator.ancientgems.block.WornCutNickelStairsBlock;
+import net.mcreator.ancientgems.block.WornCutNickelWallBlock;
+import net.mcreator.ancientgems.block.WornCutPeltreBlock;
+import net.mcreator.ancientgems.block.WornCutPeltreSlabBlock;
+import net.mcreator.ancientgems.block.WornCutPeltreStairsBlock;
+import net.mcreator.ancientgems.block.WornCutPeltreWallBlock;
+import net.mcreator.ancientgems.block.WornCutTinBlock;
+import net.mcreator.ancientgems.block.WornCutTinSlabBlock;
+import net.mcreator.ancientgems.block.WornCutTinStairsBlock;
+import net.mcreator.ancientgems.block.WornCutTinWallBlock;
+import net.mcreator.ancientgems.block.WornNickelBlock;
+import net.mcreator.ancientgems.block.WornPeltreBlock;
+import net.mcreator.ancientgems.block.WornTinBlock;
 import net.mcreator.ancientgems.block.YellowBlockBlock;
 import net.mcreator.ancientgems.block.YellowBrazierOffBlock;
 import net.mcreator.ancientgems.block.YellowBrazierOnBlock;
@@ -577,71 +707,77 @@ import net.mcreator.ancientgems.block.ZirconOreBlock;
 import net.mcreator.ancientgems.block.ZoisiteBlockBlock;
 import net.mcreator.ancientgems.block.ZoisiteOreBlock;
 import net.mcreator.ancientgems.block.ZoisiteOreLBlock;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registry events such as RegistryEvent.Register and lifecycle events such as FMLClientSetupEvent
- * are posted on the MOD bus. Subscribed to the FORGE bus instead, neither handler in this file
- * would ever be called. No Dist is given here, so this outer class is subscribed on both client
- * and dedicated server.
+ * RegisterEvent and lifecycle events such as FMLClientSetupEvent are posted on the MOD bus.
+ * AncientgemsMod attaches REGISTRY there, and the client handler below is subscribed there; on
+ * the FORGE bus neither would ever be reached.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AncientgemsModBlocks {
 	/**
-	 * This list has to be declared above every field that calls register. Java runs static
+	 * This register has to be declared above every field that calls register. Java runs static
 	 * initializers in source order, so if it were moved below them, the first register call would
 	 * find it still null and class initialization would fail with an ExceptionInInitializerError.
-	 * It keeps blocks in declaration order and never checks for duplicates, so one instance passed
-	 * twice would be queued twice. ArrayList also accepts null, so a null argument would be queued
-	 * without any complaint here.
+	 * It keeps blocks in declaration order.
 	 */
-	private static final List<Block> REGISTRY = new ArrayList<>();
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ancientgems");
 	/**
-	 * Every initializer from here down runs once, during class initialization, and constructs its
-	 * block at that moment. If any constructor throws, the whole class fails to initialize, and
-	 * every later access to any field or method of it throws NoClassDefFoundError. A constructor
-	 * that reads a field of this class sees null for any field declared on a later line, because
-	 * that initializer has not run yet. The order of these lines is also the order in which
-	 * registerBlocks hands the blocks over. Counted from here to the last on-state field there are
-	 * 574 fields, one block each.
+	 * Every initializer from here down runs once, during class initialization, and queues a
+	 * supplier under the field's lower-case name. The suppliers construct their blocks when the
+	 * block RegisterEvent is fired, in the order of these lines, and get() answers from then on. A
+	 * constructor that reads a field of this class finds nothing yet for any field declared on
+	 * its own or a later line. Counted from here to the last on-state field there are 574 fields,
+	 * one block each.
 	 */
-	public static final Block BRAZIERS_BASE = register(new BraziersBaseBlock());
-	public static final Block LAMP_BASE = register(new LampBaseBlock());
-	public static final Block CRYSTAL_LAMP_BASE = register(new CrystalLampBaseBlock());
-	public static final Block LAVA_LAMP_BASE = register(new LavaLampBaseBlock());
-	public static final Block SHINY_LAMP_BASE = register(new ShinyLampBaseBlock());
-	public static final Block CLEMATIS = register(new ClematisBlock());
-	public static final Block CALENDULA = register(new CalendulaBlock());
-	public static final Block LUMINOUS_LICHEN_STONE = register(new LuminousLichenStoneBlock());
-	public static final Block LUMINOUS_STONE = register(new LuminousStoneBlock());
-	public static final Block SPIKE_ROCK = register(new SpikeRockBlock());
-	public static final Block PARASITIZED_STONE = register(new ParasitizedStoneBlock());
-	public static final Block PARASITIZE_NETHERRACK = register(new ParasitizeNetherrackBlock());
-	public static final Block PARASITIZE_END_STONE = register(new ParasitizeEndStoneBlock());
-	public static final Block POISON_GAS = register(new PoisonGasBlock());
+	public static final RegistryObject<Block> BRAZIERS_BASE = REGISTRY.register("braziers_base", () -> new BraziersBaseBlock());
+	public static final RegistryObject<Block> LAMP_BASE = REGISTRY.register("lamp_base", () -> new LampBaseBlock());
+	public static final RegistryObject<Block> CRYSTAL_LAMP_BASE = REGISTRY.register("crystal_lamp_base", () -> new CrystalLampBaseBlock());
+	public static final RegistryObject<Block> LAVA_LAMP_BASE = REGISTRY.register("lava_lamp_base", () -> new LavaLampBaseBlock());
+	public static final RegistryObject<Block> SHINY_LAMP_BASE = REGISTRY.register("shiny_lamp_base", () -> new ShinyLampBaseBlock());
+	public static final RegistryObject<Block> CLEMATIS = REGISTRY.register("clematis", () -> new ClematisBlock());
+	public static final RegistryObject<Block> CALENDULA = REGISTRY.register("calendula", () -> new CalendulaBlock());
+	public static final RegistryObject<Block> LUMINOUS_LICHEN_STONE = REGISTRY.register("luminous_lichen_stone", () -> new LuminousLichenStoneBlock());
+	public static final RegistryObject<Block> LUMINOUS_STONE = REGISTRY.register("luminous_stone", () -> new LuminousStoneBlock());
+	public static final RegistryObject<Block> SPIKE_ROCK = REGISTRY.register("spike_rock", () -> new SpikeRockBlock());
+	public static final RegistryObject<Block> PARASITIZED_STONE = REGISTRY.register("parasitized_stone", () -> new ParasitizedStoneBlock());
+	public static final RegistryObject<Block> PARASITIZE_NETHERRACK = REGISTRY.register("parasitize_netherrack", () -> new ParasitizeNetherrackBlock());
+	public static final RegistryObject<Block> PARASITIZE_END_STONE = REGISTRY.register("parasitize_end_stone", () -> new ParasitizeEndStoneBlock());
+	public static final RegistryObject<Block> POISON_GAS = REGISTRY.register("poison_gas", () -> new PoisonGasBlock());
 	/**
 	 * The three treasure stones and the three locked chests all appear in the client render-layer
 	 * list. The fourth locked chest, LOCKED_CHEST_1, is declared much further down, after the
 	 * alternate ores. Its position there only changes where it falls in the registration order.
 	 */
-	public static final Block TREASURE_STONE = register(new TreasureStoneBlock());
-	public static final Block TREASURE_STONE_0 = register(new TreasureStone0Block());
-	public static final Block TREASURE_STONE_1 = register(new TreasureStone1Block());
-	public static final Block LOCKED_CHEST = register(new LockedChestBlock());
-	public static final Block LOCKED_NETHER_CHEST = register(new LockedNetherChestBlock());
-	public static final Block LOCKED_END_CHEST = register(new LockedEndChestBlock());
-	public static final Block ANCIENT_SKULL = register(new AncientSkullBlock());
+	public static final RegistryObject<Block> TREASURE_STONE = REGISTRY.register("treasure_stone", () -> new TreasureStoneBlock());
+	public static final RegistryObject<Block> TREASURE_STONE_0 = REGISTRY.register("treasure_stone_0", () -> new TreasureStone0Block());
+	public static final RegistryObject<Block> TREASURE_STONE_1 = REGISTRY.register("treasure_stone_1", () -> new TreasureStone1Block());
+	public static final RegistryObject<Block> LOCKED_CHEST = REGISTRY.register("locked_chest", () -> new LockedChestBlock());
+	public static final RegistryObject<Block> LOCKED_NETHER_CHEST = REGISTRY.register("locked_nether_chest", () -> new LockedNetherChestBlock());
+	public static final RegistryObject<Block> LOCKED_END_CHEST = REGISTRY.register("locked_end_chest", () -> new LockedEndChestBlock());
+	public static final RegistryObject<Block> ANCIENT_SKULL = REGISTRY.register("ancient_skull", () -> new AncientSkullBlock());
 	/**
 	 * COLOR_STONE and DEEPSLATE_COLOR_STONE both get a registerRenderLayer call in the client
 	 * handler. The sixteen colour _BLOCK fields declared after them get none.
 	 */
-	public static final Block COLOR_STONE = register(new ColorStoneBlock());
-	public static final Block DEEPSLATE_COLOR_STONE = register(new DeepslateColorStoneBlock());
+	public static final RegistryObject<Block> COLOR_STONE = REGISTRY.register("color_stone", () -> new ColorStoneBlock());
+	public static final RegistryObject<Block> DEEPSLATE_COLOR_STONE = REGISTRY.register("deepslate_color_stone", () -> new DeepslateColorStoneBlock());
 	/**
 	 * Sixteen colour _BLOCK fields in a fixed colour order: black, blue, brown, cyan, gray, green,
 	 * light blue, light gray, lime, magenta, orange, pink, purple, red, white, yellow. The same
@@ -649,244 +785,244 @@ public class AncientgemsModBlocks {
 	 * the render-layer list. Keeping that order lets a missing or doubled colour show up as a
 	 * count that is not 16.
 	 */
-	public static final Block BLACK_BLOCK = register(new BlackBlockBlock());
-	public static final Block BLUE_BLOCK = register(new BlueBlockBlock());
-	public static final Block BROWN_BLOCK = register(new BrownBlockBlock());
-	public static final Block CYAN_BLOCK = register(new CyanBlockBlock());
-	public static final Block GRAY_BLOCK = register(new GrayBlockBlock());
-	public static final Block GREEN_BLOCK = register(new GreenBlockBlock());
-	public static final Block LIGHT_BLUE_BLOCK = register(new LightBlueBlockBlock());
-	public static final Block LIGHT_GRAY_BLOCK = register(new LightGrayBlockBlock());
-	public static final Block LIME_BLOCK = register(new LimeBlockBlock());
-	public static final Block MAGENTA_BLOCK = register(new MagentaBlockBlock());
-	public static final Block ORANGE_BLOCK = register(new OrangeBlockBlock());
-	public static final Block PINK_BLOCK = register(new PinkBlockBlock());
-	public static final Block PURPLE_BLOCK = register(new PurpleBlockBlock());
-	public static final Block RED_BLOCK = register(new RedBlockBlock());
-	public static final Block WHITE_BLOCK = register(new WhiteBlockBlock());
-	public static final Block YELLOW_BLOCK = register(new YellowBlockBlock());
+	public static final RegistryObject<Block> BLACK_BLOCK = REGISTRY.register("black_block", () -> new BlackBlockBlock());
+	public static final RegistryObject<Block> BLUE_BLOCK = REGISTRY.register("blue_block", () -> new BlueBlockBlock());
+	public static final RegistryObject<Block> BROWN_BLOCK = REGISTRY.register("brown_block", () -> new BrownBlockBlock());
+	public static final RegistryObject<Block> CYAN_BLOCK = REGISTRY.register("cyan_block", () -> new CyanBlockBlock());
+	public static final RegistryObject<Block> GRAY_BLOCK = REGISTRY.register("gray_block", () -> new GrayBlockBlock());
+	public static final RegistryObject<Block> GREEN_BLOCK = REGISTRY.register("green_block", () -> new GreenBlockBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BLOCK = REGISTRY.register("light_blue_block", () -> new LightBlueBlockBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BLOCK = REGISTRY.register("light_gray_block", () -> new LightGrayBlockBlock());
+	public static final RegistryObject<Block> LIME_BLOCK = REGISTRY.register("lime_block", () -> new LimeBlockBlock());
+	public static final RegistryObject<Block> MAGENTA_BLOCK = REGISTRY.register("magenta_block", () -> new MagentaBlockBlock());
+	public static final RegistryObject<Block> ORANGE_BLOCK = REGISTRY.register("orange_block", () -> new OrangeBlockBlock());
+	public static final RegistryObject<Block> PINK_BLOCK = REGISTRY.register("pink_block", () -> new PinkBlockBlock());
+	public static final RegistryObject<Block> PURPLE_BLOCK = REGISTRY.register("purple_block", () -> new PurpleBlockBlock());
+	public static final RegistryObject<Block> RED_BLOCK = REGISTRY.register("red_block", () -> new RedBlockBlock());
+	public static final RegistryObject<Block> WHITE_BLOCK = REGISTRY.register("white_block", () -> new WhiteBlockBlock());
+	public static final RegistryObject<Block> YELLOW_BLOCK = REGISTRY.register("yellow_block", () -> new YellowBlockBlock());
 	/**
 	 * Ores here come in pairs, with each DEEPSLATE_ field directly after its plain ore. Extra
 	 * blocks follow only some pairs. ZINC, TITANIUM, ALUMINIUM, SILVER and PLATINUM each add a
 	 * RAW_ block and a _BLOCK, four fields per metal. COAL, LAPIS_LAZULI, REDSTONE, COPPER, IRON
 	 * and GOLD stop at the pair. BLUETONE_ORE is the one pair followed by a single _BLOCK field.
 	 */
-	public static final Block COAL_ORE = register(new CoalOreBlock());
-	public static final Block DEEPSLATE_COAL_ORE = register(new DeepslateCoalOreBlock());
-	public static final Block LAPIS_LAZULI_ORE = register(new LapisLazuliOreBlock());
-	public static final Block DEEPSLATE_LAPIS_LAZULI_ORE = register(new DeepslateLapisLazuliOreBlock());
-	public static final Block REDSTONE_ORE = register(new RedstoneOreBlock());
-	public static final Block DEEPSLATE_REDSTONE_ORE = register(new DeepslateRedstoneOreBlock());
-	public static final Block BLUETONE_ORE = register(new BluetoneOreBlock());
-	public static final Block DEEPSLATE_BLUESTONE_ORE = register(new DeepslateBluestoneOreBlock());
-	public static final Block BLUETONE_BLOCK = register(new BluetoneBlockBlock());
-	public static final Block ZINC_ORE = register(new ZincOreBlock());
-	public static final Block DEEPSLATE_ZINC_ORE = register(new DeepslateZincOreBlock());
-	public static final Block RAW_ZINC_BLOCK = register(new RawZincBlockBlock());
-	public static final Block ZINC_BLOCK = register(new ZincBlockBlock());
-	public static final Block COPPER_ORE = register(new CopperOreBlock());
-	public static final Block DEEPSLATE_COPPER_ORE = register(new DeepslateCopperOreBlock());
-	public static final Block IRON_ORE = register(new IronOreBlock());
-	public static final Block DEEPSLATE_IRON_ORE = register(new DeepslateIronOreBlock());
-	public static final Block TITANIUM_ORE = register(new TitaniumOreBlock());
-	public static final Block DEEPSLATE_TITANIUM_ORE = register(new DeepslateTitaniumOreBlock());
-	public static final Block RAW_TITANIUM_BLOCK = register(new RawTitaniumBlockBlock());
-	public static final Block TITANIUM_BLOCK = register(new TitaniumBlockBlock());
+	public static final RegistryObject<Block> COAL_ORE = REGISTRY.register("coal_ore", () -> new CoalOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_COAL_ORE = REGISTRY.register("deepslate_coal_ore", () -> new DeepslateCoalOreBlock());
+	public static final RegistryObject<Block> LAPIS_LAZULI_ORE = REGISTRY.register("lapis_lazuli_ore", () -> new LapisLazuliOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_LAPIS_LAZULI_ORE = REGISTRY.register("deepslate_lapis_lazuli_ore", () -> new DeepslateLapisLazuliOreBlock());
+	public static final RegistryObject<Block> REDSTONE_ORE = REGISTRY.register("redstone_ore", () -> new RedstoneOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_REDSTONE_ORE = REGISTRY.register("deepslate_redstone_ore", () -> new DeepslateRedstoneOreBlock());
+	public static final RegistryObject<Block> BLUETONE_ORE = REGISTRY.register("bluetone_ore", () -> new BluetoneOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_BLUESTONE_ORE = REGISTRY.register("deepslate_bluestone_ore", () -> new DeepslateBluestoneOreBlock());
+	public static final RegistryObject<Block> BLUETONE_BLOCK = REGISTRY.register("bluetone_block", () -> new BluetoneBlockBlock());
+	public static final RegistryObject<Block> ZINC_ORE = REGISTRY.register("zinc_ore", () -> new ZincOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_ZINC_ORE = REGISTRY.register("deepslate_zinc_ore", () -> new DeepslateZincOreBlock());
+	public static final RegistryObject<Block> RAW_ZINC_BLOCK = REGISTRY.register("raw_zinc_block", () -> new RawZincBlockBlock());
+	public static final RegistryObject<Block> ZINC_BLOCK = REGISTRY.register("zinc_block", () -> new ZincBlockBlock());
+	public static final RegistryObject<Block> COPPER_ORE = REGISTRY.register("copper_ore", () -> new CopperOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_COPPER_ORE = REGISTRY.register("deepslate_copper_ore", () -> new DeepslateCopperOreBlock());
+	public static final RegistryObject<Block> IRON_ORE = REGISTRY.register("iron_ore", () -> new IronOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_IRON_ORE = REGISTRY.register("deepslate_iron_ore", () -> new DeepslateIronOreBlock());
+	public static final RegistryObject<Block> TITANIUM_ORE = REGISTRY.register("titanium_ore", () -> new TitaniumOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_TITANIUM_ORE = REGISTRY.register("deepslate_titanium_ore", () -> new DeepslateTitaniumOreBlock());
+	public static final RegistryObject<Block> RAW_TITANIUM_BLOCK = REGISTRY.register("raw_titanium_block", () -> new RawTitaniumBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_BLOCK = REGISTRY.register("titanium_block", () -> new TitaniumBlockBlock());
 	/**
 	 * BRONZE_BLOCK, STEEL_BLOCK and FERROTITANIUM_BLOCK have no ore field of their own anywhere in
 	 * this class. None of them appears in the render-layer list.
 	 */
-	public static final Block BRONZE_BLOCK = register(new BronzeBlockBlock());
-	public static final Block STEEL_BLOCK = register(new SteelBlockBlock());
-	public static final Block FERROTITANIUM_BLOCK = register(new FerrotitaniumBlockBlock());
-	public static final Block ALUMINIUM_ORE = register(new AluminiumOreBlock());
-	public static final Block DEEPSLATE_ALUMINIUM_ORE = register(new DeepslateAluminiumOreBlock());
-	public static final Block RAW_ALUMINIUM_BLOCK = register(new RawAluminiumBlockBlock());
-	public static final Block ALUMINIUM_BLOCK = register(new AluminiumBlockBlock());
-	public static final Block SILVER_ORE = register(new SilverOreBlock());
-	public static final Block DEEPSLATE_SILVER_ORE = register(new DeepslateSilverOreBlock());
-	public static final Block RAW_SILVER_BLOCK = register(new RawSilverBlockBlock());
-	public static final Block SILVER_BLOCK = register(new SilverBlockBlock());
-	public static final Block GOLD_ORE = register(new GoldOreBlock());
-	public static final Block DEEPSLATE_GOLD_ORE = register(new DeepslateGoldOreBlock());
-	public static final Block PLATINUM_ORE = register(new PlatinumOreBlock());
-	public static final Block DEEPSLATE_PLATINUM_ORE = register(new DeepslatePlatinumOreBlock());
-	public static final Block RAW_PLATINUM_BLOCK = register(new RawPlatinumBlockBlock());
-	public static final Block PLATINUM_BLOCK = register(new PlatinumBlockBlock());
+	public static final RegistryObject<Block> BRONZE_BLOCK = REGISTRY.register("bronze_block", () -> new BronzeBlockBlock());
+	public static final RegistryObject<Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new SteelBlockBlock());
+	public static final RegistryObject<Block> FERROTITANIUM_BLOCK = REGISTRY.register("ferrotitanium_block", () -> new FerrotitaniumBlockBlock());
+	public static final RegistryObject<Block> ALUMINIUM_ORE = REGISTRY.register("aluminium_ore", () -> new AluminiumOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_ALUMINIUM_ORE = REGISTRY.register("deepslate_aluminium_ore", () -> new DeepslateAluminiumOreBlock());
+	public static final RegistryObject<Block> RAW_ALUMINIUM_BLOCK = REGISTRY.register("raw_aluminium_block", () -> new RawAluminiumBlockBlock());
+	public static final RegistryObject<Block> ALUMINIUM_BLOCK = REGISTRY.register("aluminium_block", () -> new AluminiumBlockBlock());
+	public static final RegistryObject<Block> SILVER_ORE = REGISTRY.register("silver_ore", () -> new SilverOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_SILVER_ORE = REGISTRY.register("deepslate_silver_ore", () -> new DeepslateSilverOreBlock());
+	public static final RegistryObject<Block> RAW_SILVER_BLOCK = REGISTRY.register("raw_silver_block", () -> new RawSilverBlockBlock());
+	public static final RegistryObject<Block> SILVER_BLOCK = REGISTRY.register("silver_block", () -> new SilverBlockBlock());
+	public static final RegistryObject<Block> GOLD_ORE = REGISTRY.register("gold_ore", () -> new GoldOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_GOLD_ORE = REGISTRY.register("deepslate_gold_ore", () -> new DeepslateGoldOreBlock());
+	public static final RegistryObject<Block> PLATINUM_ORE = REGISTRY.register("platinum_ore", () -> new PlatinumOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_PLATINUM_ORE = REGISTRY.register("deepslate_platinum_ore", () -> new DeepslatePlatinumOreBlock());
+	public static final RegistryObject<Block> RAW_PLATINUM_BLOCK = REGISTRY.register("raw_platinum_block", () -> new RawPlatinumBlockBlock());
+	public static final RegistryObject<Block> PLATINUM_BLOCK = REGISTRY.register("platinum_block", () -> new PlatinumBlockBlock());
 	/**
 	 * Gem triples of ore, deepslate ore and _BLOCK, from AGATE to ZIRCON. DIAMOND is the one
 	 * exception, with only the ore pair and no _BLOCK. 19 triples plus the diamond pair give 59
 	 * fields.
 	 */
-	public static final Block AGATE_ORE = register(new AgateOreBlock());
-	public static final Block DEEPSLATE_AGATE_ORE = register(new DeepslateAgateOreBlock());
-	public static final Block AGATE_BLOCK = register(new AgateBlockBlock());
-	public static final Block ALEXANDRITE_ORE = register(new AlexandriteOreBlock());
-	public static final Block DEEPSLATE_ALEXANDRITE_ORE = register(new DeepslateAlexandriteOreBlock());
-	public static final Block ALEXANDRITE_BLOCK = register(new AlexandriteBlockBlock());
-	public static final Block AMETHYST_ORE = register(new AmethystOreBlock());
-	public static final Block DEEPSLATE_AMETHYST_ORE = register(new DeepslateAmethystOreBlock());
-	public static final Block AMETHYST_BLOCK = register(new AmethystBlockBlock());
-	public static final Block AQUAMARINE_ORE = register(new AquamarineOreBlock());
-	public static final Block DEEPSLATE_AQUAMARINE_ORE = register(new DeepslateAquamarineOreBlock());
-	public static final Block AQUAMARINE_BLOCK = register(new AquamarineBlockBlock());
-	public static final Block CHRYSOCOLLA_ORE = register(new ChrysocollaOreBlock());
-	public static final Block DEEPSLATE_CHRYSOCOLLA_ORE = register(new DeepslateChrysocollaOreBlock());
-	public static final Block CHRYSOCOLLA_BLOCK = register(new ChrysocollaBlockBlock());
-	public static final Block CITRINE_ORE = register(new CitrineOreBlock());
-	public static final Block DEEPSLATE_CITRINE_ORE = register(new DeepslateCitrineOreBlock());
-	public static final Block CITRINE_BLOCK = register(new CitrineBlockBlock());
-	public static final Block DIAMOND_ORE = register(new DiamondOreBlock());
-	public static final Block DEEPSLATE_DIAMOND_ORE = register(new DeepslateDiamondOreBlock());
-	public static final Block EMERALD_ORE = register(new EmeraldOreBlock());
-	public static final Block DEEPSLATE_EMERALD_ORE = register(new DeepslateEmeraldOreBlock());
-	public static final Block EMERALD_BLOCK = register(new EmeraldBlockBlock());
-	public static final Block GARNET_ORE = register(new GarnetOreBlock());
-	public static final Block DEEPSLATE_GARNET_ORE = register(new DeepslateGarnetOreBlock());
-	public static final Block GARNET_BLOCK = register(new GarnetBlockBlock());
-	public static final Block JADE_ORE = register(new JadeOreBlock());
-	public static final Block DEEPSLATE_JADE_ORE = register(new DeepslateJadeOreBlock());
-	public static final Block JADE_BLOCK = register(new JadeBlockBlock());
-	public static final Block JASPER_ORE = register(new JasperOreBlock());
-	public static final Block DEEPSLATE_JASPER_ORE = register(new DeepslateJasperOreBlock());
-	public static final Block JASPER_BLOCK = register(new JasperBlockBlock());
-	public static final Block ONYX_ORE = register(new OnyxOreBlock());
-	public static final Block DEEPSLATE_ONYX_ORE = register(new DeepslateOnyxOreBlock());
-	public static final Block ONYX_BLOCK = register(new OnyxBlockBlock());
-	public static final Block PERIDOT_ORE = register(new PeridotOreBlock());
-	public static final Block DEEPSLATE_PERIDOT_ORE = register(new DeepslatePeridotOreBlock());
-	public static final Block PERIDOT_BLOCK = register(new PeridotBlockBlock());
-	public static final Block PYROPE_ORE = register(new PyropeOreBlock());
-	public static final Block DEEPSLATE_PYROPE_ORE = register(new DeepslatePyropeOreBlock());
-	public static final Block PYROPE_BLOCK = register(new PyropeBlockBlock());
-	public static final Block RUBY_ORE = register(new RubyOreBlock());
-	public static final Block DEEPSLATE_RUBY_ORE = register(new DeepslateRubyOreBlock());
-	public static final Block RUBY_BLOCK = register(new RubyBlockBlock());
-	public static final Block SAPPHIRE_ORE = register(new SapphireOreBlock());
-	public static final Block DEEPSLATE_SAPPHIRE_ORE = register(new DeepslateSapphireOreBlock());
-	public static final Block SAPPHIRE_BLOCK = register(new SapphireBlockBlock());
-	public static final Block SPINEL_ORE = register(new SpinelOreBlock());
-	public static final Block DEEPSLATE_SPINEL_ORE = register(new DeepslateSpinelOreBlock());
-	public static final Block SPINEL_BLOCK = register(new SpinelBlockBlock());
-	public static final Block TOPAZ_ORE = register(new TopazOreBlock());
-	public static final Block DEEPSLATE_TOPAZ_ORE = register(new DeepslateTopazOreBlock());
-	public static final Block TOPAZ_BLOCK = register(new TopazBlockBlock());
-	public static final Block TOURMALINE_ORE = register(new TourmalineOreBlock());
-	public static final Block DEEPSLATE_TOURMALINE_ORE = register(new DeepslateTourmalineOreBlock());
-	public static final Block TOURMALINE_BLOCK = register(new TourmalineBlockBlock());
-	public static final Block ZIRCON_ORE = register(new ZirconOreBlock());
-	public static final Block DEEPSLATE_ZIRCON_ORE = register(new DeepslateZirconOreBlock());
-	public static final Block ZIRCON_BLOCK = register(new ZirconBlockBlock());
+	public static final RegistryObject<Block> AGATE_ORE = REGISTRY.register("agate_ore", () -> new AgateOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_AGATE_ORE = REGISTRY.register("deepslate_agate_ore", () -> new DeepslateAgateOreBlock());
+	public static final RegistryObject<Block> AGATE_BLOCK = REGISTRY.register("agate_block", () -> new AgateBlockBlock());
+	public static final RegistryObject<Block> ALEXANDRITE_ORE = REGISTRY.register("alexandrite_ore", () -> new AlexandriteOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_ALEXANDRITE_ORE = REGISTRY.register("deepslate_alexandrite_ore", () -> new DeepslateAlexandriteOreBlock());
+	public static final RegistryObject<Block> ALEXANDRITE_BLOCK = REGISTRY.register("alexandrite_block", () -> new AlexandriteBlockBlock());
+	public static final RegistryObject<Block> AMETHYST_ORE = REGISTRY.register("amethyst_ore", () -> new AmethystOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_AMETHYST_ORE = REGISTRY.register("deepslate_amethyst_ore", () -> new DeepslateAmethystOreBlock());
+	public static final RegistryObject<Block> AMETHYST_BLOCK = REGISTRY.register("amethyst_block", () -> new AmethystBlockBlock());
+	public static final RegistryObject<Block> AQUAMARINE_ORE = REGISTRY.register("aquamarine_ore", () -> new AquamarineOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_AQUAMARINE_ORE = REGISTRY.register("deepslate_aquamarine_ore", () -> new DeepslateAquamarineOreBlock());
+	public static final RegistryObject<Block> AQUAMARINE_BLOCK = REGISTRY.register("aquamarine_block", () -> new AquamarineBlockBlock());
+	public static final RegistryObject<Block> CHRYSOCOLLA_ORE = REGISTRY.register("chrysocolla_ore", () -> new ChrysocollaOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_CHRYSOCOLLA_ORE = REGISTRY.register("deepslate_chrysocolla_ore", () -> new DeepslateChrysocollaOreBlock());
+	public static final RegistryObject<Block> CHRYSOCOLLA_BLOCK = REGISTRY.register("chrysocolla_block", () -> new ChrysocollaBlockBlock());
+	public static final RegistryObject<Block> CITRINE_ORE = REGISTRY.register("citrine_ore", () -> new CitrineOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_CITRINE_ORE = REGISTRY.register("deepslate_citrine_ore", () -> new DeepslateCitrineOreBlock());
+	public static final RegistryObject<Block> CITRINE_BLOCK = REGISTRY.register("citrine_block", () -> new CitrineBlockBlock());
+	public static final RegistryObject<Block> DIAMOND_ORE = REGISTRY.register("diamond_ore", () -> new DiamondOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_DIAMOND_ORE = REGISTRY.register("deepslate_diamond_ore", () -> new DeepslateDiamondOreBlock());
+	public static final RegistryObject<Block> EMERALD_ORE = REGISTRY.register("emerald_ore", () -> new EmeraldOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_EMERALD_ORE = REGISTRY.register("deepslate_emerald_ore", () -> new DeepslateEmeraldOreBlock());
+	public static final RegistryObject<Block> EMERALD_BLOCK = REGISTRY.register("emerald_block", () -> new EmeraldBlockBlock());
+	public static final RegistryObject<Block> GARNET_ORE = REGISTRY.register("garnet_ore", () -> new GarnetOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_GARNET_ORE = REGISTRY.register("deepslate_garnet_ore", () -> new DeepslateGarnetOreBlock());
+	public static final RegistryObject<Block> GARNET_BLOCK = REGISTRY.register("garnet_block", () -> new GarnetBlockBlock());
+	public static final RegistryObject<Block> JADE_ORE = REGISTRY.register("jade_ore", () -> new JadeOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_JADE_ORE = REGISTRY.register("deepslate_jade_ore", () -> new DeepslateJadeOreBlock());
+	public static final RegistryObject<Block> JADE_BLOCK = REGISTRY.register("jade_block", () -> new JadeBlockBlock());
+	public static final RegistryObject<Block> JASPER_ORE = REGISTRY.register("jasper_ore", () -> new JasperOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_JASPER_ORE = REGISTRY.register("deepslate_jasper_ore", () -> new DeepslateJasperOreBlock());
+	public static final RegistryObject<Block> JASPER_BLOCK = REGISTRY.register("jasper_block", () -> new JasperBlockBlock());
+	public static final RegistryObject<Block> ONYX_ORE = REGISTRY.register("onyx_ore", () -> new OnyxOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_ONYX_ORE = REGISTRY.register("deepslate_onyx_ore", () -> new DeepslateOnyxOreBlock());
+	public static final RegistryObject<Block> ONYX_BLOCK = REGISTRY.register("onyx_block", () -> new OnyxBlockBlock());
+	public static final RegistryObject<Block> PERIDOT_ORE = REGISTRY.register("peridot_ore", () -> new PeridotOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_PERIDOT_ORE = REGISTRY.register("deepslate_peridot_ore", () -> new DeepslatePeridotOreBlock());
+	public static final RegistryObject<Block> PERIDOT_BLOCK = REGISTRY.register("peridot_block", () -> new PeridotBlockBlock());
+	public static final RegistryObject<Block> PYROPE_ORE = REGISTRY.register("pyrope_ore", () -> new PyropeOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_PYROPE_ORE = REGISTRY.register("deepslate_pyrope_ore", () -> new DeepslatePyropeOreBlock());
+	public static final RegistryObject<Block> PYROPE_BLOCK = REGISTRY.register("pyrope_block", () -> new PyropeBlockBlock());
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new RubyOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_RUBY_ORE = REGISTRY.register("deepslate_ruby_ore", () -> new DeepslateRubyOreBlock());
+	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new RubyBlockBlock());
+	public static final RegistryObject<Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", () -> new SapphireOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_SAPPHIRE_ORE = REGISTRY.register("deepslate_sapphire_ore", () -> new DeepslateSapphireOreBlock());
+	public static final RegistryObject<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", () -> new SapphireBlockBlock());
+	public static final RegistryObject<Block> SPINEL_ORE = REGISTRY.register("spinel_ore", () -> new SpinelOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_SPINEL_ORE = REGISTRY.register("deepslate_spinel_ore", () -> new DeepslateSpinelOreBlock());
+	public static final RegistryObject<Block> SPINEL_BLOCK = REGISTRY.register("spinel_block", () -> new SpinelBlockBlock());
+	public static final RegistryObject<Block> TOPAZ_ORE = REGISTRY.register("topaz_ore", () -> new TopazOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_TOPAZ_ORE = REGISTRY.register("deepslate_topaz_ore", () -> new DeepslateTopazOreBlock());
+	public static final RegistryObject<Block> TOPAZ_BLOCK = REGISTRY.register("topaz_block", () -> new TopazBlockBlock());
+	public static final RegistryObject<Block> TOURMALINE_ORE = REGISTRY.register("tourmaline_ore", () -> new TourmalineOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_TOURMALINE_ORE = REGISTRY.register("deepslate_tourmaline_ore", () -> new DeepslateTourmalineOreBlock());
+	public static final RegistryObject<Block> TOURMALINE_BLOCK = REGISTRY.register("tourmaline_block", () -> new TourmalineBlockBlock());
+	public static final RegistryObject<Block> ZIRCON_ORE = REGISTRY.register("zircon_ore", () -> new ZirconOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_ZIRCON_ORE = REGISTRY.register("deepslate_zircon_ore", () -> new DeepslateZirconOreBlock());
+	public static final RegistryObject<Block> ZIRCON_BLOCK = REGISTRY.register("zircon_block", () -> new ZirconBlockBlock());
 	/**
 	 * GLOWING_COAL_ORE and QUARTZORE have no DEEPSLATE_ field. The four NETHER_ ores that follow
 	 * are aluminium, silver, gold and platinum, and none has a _BLOCK field of its own.
 	 */
-	public static final Block GLOWING_COAL_ORE = register(new GlowingCoalOreBlock());
-	public static final Block GLOWING_COAL_BLOCK = register(new GlowingCoalBlockBlock());
-	public static final Block QUARTZORE = register(new QuartzoreBlock());
-	public static final Block NETHER_ALUMINIUM_ORE = register(new NetherAluminiumOreBlock());
-	public static final Block NETHER_SILVER_ORE = register(new NetherSilverOreBlock());
-	public static final Block NETHER_GOLD_ORE = register(new NetherGoldOreBlock());
-	public static final Block NETHER_PLATINUM_ORE = register(new NetherPlatinumOreBlock());
+	public static final RegistryObject<Block> GLOWING_COAL_ORE = REGISTRY.register("glowing_coal_ore", () -> new GlowingCoalOreBlock());
+	public static final RegistryObject<Block> GLOWING_COAL_BLOCK = REGISTRY.register("glowing_coal_block", () -> new GlowingCoalBlockBlock());
+	public static final RegistryObject<Block> QUARTZORE = REGISTRY.register("quartzore", () -> new QuartzoreBlock());
+	public static final RegistryObject<Block> NETHER_ALUMINIUM_ORE = REGISTRY.register("nether_aluminium_ore", () -> new NetherAluminiumOreBlock());
+	public static final RegistryObject<Block> NETHER_SILVER_ORE = REGISTRY.register("nether_silver_ore", () -> new NetherSilverOreBlock());
+	public static final RegistryObject<Block> NETHER_GOLD_ORE = REGISTRY.register("nether_gold_ore", () -> new NetherGoldOreBlock());
+	public static final RegistryObject<Block> NETHER_PLATINUM_ORE = REGISTRY.register("nether_platinum_ore", () -> new NetherPlatinumOreBlock());
 	/**
 	 * Twenty ore and _BLOCK pairs with no deepslate field, APATITE through ZOISITE, alphabetical
 	 * by the first word of the name. Each of these twenty has exactly one alternate ore declared
 	 * near the end of the field list. Twelve of them use the _ORE_L suffix and eight use _OREL.
 	 */
-	public static final Block APATITE_ORE = register(new ApatiteOreBlock());
-	public static final Block APATITE_BLOCK = register(new ApatiteBlockBlock());
-	public static final Block AVENTURINE_ORE = register(new AventurineOreBlock());
-	public static final Block AVENTURINE_BLOCK = register(new AventurineBlockBlock());
-	public static final Block AZURITE_ORE = register(new AzuriteOreBlock());
-	public static final Block AZURITE_BLOCK = register(new AzuriteBlockBlock());
-	public static final Block BERYL_ORE = register(new BerylOreBlock());
-	public static final Block BERYL_BLOCK = register(new BerylBlockBlock());
-	public static final Block BLACK_OPAL_ORE = register(new BlackOpalOreBlock());
-	public static final Block BLACK_OPAL_BLOCK = register(new BlackOpalBlockBlock());
-	public static final Block BLIZZARD_ORE = register(new BlizzardOreBlock());
-	public static final Block BLIZZARD_BLOCK = register(new BlizzardBlockBlock());
-	public static final Block BLOODSTONE_ORE = register(new BloodstoneOreBlock());
-	public static final Block BLOODSTONE_BLOCK = register(new BloodstoneBlockBlock());
-	public static final Block CHAROITE_ORE = register(new CharoiteOreBlock());
-	public static final Block CHAROITE_BLOCK = register(new CharoiteBlockBlock());
-	public static final Block CHRYSOBERYL_ORE = register(new ChrysoberylOreBlock());
-	public static final Block CHRYSOBERY_BLOCK = register(new ChrysoberyBlockBlock());
-	public static final Block DANBURITE_ORE = register(new DanburiteOreBlock());
-	public static final Block DANBURITE_BLOCK = register(new DanburiteBlockBlock());
-	public static final Block DIOPSIDE_ORE = register(new DiopsideOreBlock());
-	public static final Block DIOPSIDE_BLOCK = register(new DiopsideBlockBlock());
-	public static final Block FUCHSITE_ORE = register(new FuchsiteOreBlock());
-	public static final Block FUCHSITE_BLOCK = register(new FuchsiteBlockBlock());
-	public static final Block INDRANEELAM_ORE = register(new IndraneelamOreBlock());
-	public static final Block INDRANEELAM_BLOCK = register(new IndraneelamBlockBlock());
-	public static final Block IOLITE_ORE = register(new IoliteOreBlock());
-	public static final Block IOLITE_BLOCK = register(new IoliteBlockBlock());
-	public static final Block KYANITE_ORE = register(new KyaniteOreBlock());
-	public static final Block KYANITE_BLOCK = register(new KyaniteBlockBlock());
-	public static final Block MORGANITE_ORE = register(new MorganiteOreBlock());
-	public static final Block MORGANITE_BLOCK = register(new MorganiteBlockBlock());
-	public static final Block SILLIMANITE_ORE = register(new SillimaniteOreBlock());
-	public static final Block SILLIMANITE_BLOCK = register(new SillimaniteBlockBlock());
-	public static final Block SUNSTONE_ORE = register(new SunstoneOreBlock());
-	public static final Block SUNSTONE_BLOCK = register(new SunstoneBlockBlock());
-	public static final Block UMBALITE_ORE = register(new UmbaliteOreBlock());
-	public static final Block UMBALITE_BLOCK = register(new UmbaliteBlockBlock());
-	public static final Block ZOISITE_ORE = register(new ZoisiteOreBlock());
-	public static final Block ZOISITE_BLOCK = register(new ZoisiteBlockBlock());
+	public static final RegistryObject<Block> APATITE_ORE = REGISTRY.register("apatite_ore", () -> new ApatiteOreBlock());
+	public static final RegistryObject<Block> APATITE_BLOCK = REGISTRY.register("apatite_block", () -> new ApatiteBlockBlock());
+	public static final RegistryObject<Block> AVENTURINE_ORE = REGISTRY.register("aventurine_ore", () -> new AventurineOreBlock());
+	public static final RegistryObject<Block> AVENTURINE_BLOCK = REGISTRY.register("aventurine_block", () -> new AventurineBlockBlock());
+	public static final RegistryObject<Block> AZURITE_ORE = REGISTRY.register("azurite_ore", () -> new AzuriteOreBlock());
+	public static final RegistryObject<Block> AZURITE_BLOCK = REGISTRY.register("azurite_block", () -> new AzuriteBlockBlock());
+	public static final RegistryObject<Block> BERYL_ORE = REGISTRY.register("beryl_ore", () -> new BerylOreBlock());
+	public static final RegistryObject<Block> BERYL_BLOCK = REGISTRY.register("beryl_block", () -> new BerylBlockBlock());
+	public static final RegistryObject<Block> BLACK_OPAL_ORE = REGISTRY.register("black_opal_ore", () -> new BlackOpalOreBlock());
+	public static final RegistryObject<Block> BLACK_OPAL_BLOCK = REGISTRY.register("black_opal_block", () -> new BlackOpalBlockBlock());
+	public static final RegistryObject<Block> BLIZZARD_ORE = REGISTRY.register("blizzard_ore", () -> new BlizzardOreBlock());
+	public static final RegistryObject<Block> BLIZZARD_BLOCK = REGISTRY.register("blizzard_block", () -> new BlizzardBlockBlock());
+	public static final RegistryObject<Block> BLOODSTONE_ORE = REGISTRY.register("bloodstone_ore", () -> new BloodstoneOreBlock());
+	public static final RegistryObject<Block> BLOODSTONE_BLOCK = REGISTRY.register("bloodstone_block", () -> new BloodstoneBlockBlock());
+	public static final RegistryObject<Block> CHAROITE_ORE = REGISTRY.register("charoite_ore", () -> new CharoiteOreBlock());
+	public static final RegistryObject<Block> CHAROITE_BLOCK = REGISTRY.register("charoite_block", () -> new CharoiteBlockBlock());
+	public static final RegistryObject<Block> CHRYSOBERYL_ORE = REGISTRY.register("chrysoberyl_ore", () -> new ChrysoberylOreBlock());
+	public static final RegistryObject<Block> CHRYSOBERY_BLOCK = REGISTRY.register("chrysobery_block", () -> new ChrysoberyBlockBlock());
+	public static final RegistryObject<Block> DANBURITE_ORE = REGISTRY.register("danburite_ore", () -> new DanburiteOreBlock());
+	public static final RegistryObject<Block> DANBURITE_BLOCK = REGISTRY.register("danburite_block", () -> new DanburiteBlockBlock());
+	public static final RegistryObject<Block> DIOPSIDE_ORE = REGISTRY.register("diopside_ore", () -> new DiopsideOreBlock());
+	public static final RegistryObject<Block> DIOPSIDE_BLOCK = REGISTRY.register("diopside_block", () -> new DiopsideBlockBlock());
+	public static final RegistryObject<Block> FUCHSITE_ORE = REGISTRY.register("fuchsite_ore", () -> new FuchsiteOreBlock());
+	public static final RegistryObject<Block> FUCHSITE_BLOCK = REGISTRY.register("fuchsite_block", () -> new FuchsiteBlockBlock());
+	public static final RegistryObject<Block> INDRANEELAM_ORE = REGISTRY.register("indraneelam_ore", () -> new IndraneelamOreBlock());
+	public static final RegistryObject<Block> INDRANEELAM_BLOCK = REGISTRY.register("indraneelam_block", () -> new IndraneelamBlockBlock());
+	public static final RegistryObject<Block> IOLITE_ORE = REGISTRY.register("iolite_ore", () -> new IoliteOreBlock());
+	public static final RegistryObject<Block> IOLITE_BLOCK = REGISTRY.register("iolite_block", () -> new IoliteBlockBlock());
+	public static final RegistryObject<Block> KYANITE_ORE = REGISTRY.register("kyanite_ore", () -> new KyaniteOreBlock());
+	public static final RegistryObject<Block> KYANITE_BLOCK = REGISTRY.register("kyanite_block", () -> new KyaniteBlockBlock());
+	public static final RegistryObject<Block> MORGANITE_ORE = REGISTRY.register("morganite_ore", () -> new MorganiteOreBlock());
+	public static final RegistryObject<Block> MORGANITE_BLOCK = REGISTRY.register("morganite_block", () -> new MorganiteBlockBlock());
+	public static final RegistryObject<Block> SILLIMANITE_ORE = REGISTRY.register("sillimanite_ore", () -> new SillimaniteOreBlock());
+	public static final RegistryObject<Block> SILLIMANITE_BLOCK = REGISTRY.register("sillimanite_block", () -> new SillimaniteBlockBlock());
+	public static final RegistryObject<Block> SUNSTONE_ORE = REGISTRY.register("sunstone_ore", () -> new SunstoneOreBlock());
+	public static final RegistryObject<Block> SUNSTONE_BLOCK = REGISTRY.register("sunstone_block", () -> new SunstoneBlockBlock());
+	public static final RegistryObject<Block> UMBALITE_ORE = REGISTRY.register("umbalite_ore", () -> new UmbaliteOreBlock());
+	public static final RegistryObject<Block> UMBALITE_BLOCK = REGISTRY.register("umbalite_block", () -> new UmbaliteBlockBlock());
+	public static final RegistryObject<Block> ZOISITE_ORE = REGISTRY.register("zoisite_ore", () -> new ZoisiteOreBlock());
+	public static final RegistryObject<Block> ZOISITE_BLOCK = REGISTRY.register("zoisite_block", () -> new ZoisiteBlockBlock());
 	/**
 	 * Five _OF_THE_END fields: a stone, then the same four metals as the NETHER_ ores, in the same
 	 * order. All five are in the render-layer list.
 	 */
-	public static final Block STONE_OF_THE_END = register(new StoneOfTheEndBlock());
-	public static final Block ALUMINIUM_OF_THE_END = register(new AluminiumOfTheEndBlock());
-	public static final Block SILVER_OF_THE_END = register(new SilverOfTheEndBlock());
-	public static final Block GOLD_OF_THE_END = register(new GoldOfTheEndBlock());
-	public static final Block PLATINUM_OF_THE_END = register(new PlatinumOfTheEndBlock());
+	public static final RegistryObject<Block> STONE_OF_THE_END = REGISTRY.register("stone_of_the_end", () -> new StoneOfTheEndBlock());
+	public static final RegistryObject<Block> ALUMINIUM_OF_THE_END = REGISTRY.register("aluminium_of_the_end", () -> new AluminiumOfTheEndBlock());
+	public static final RegistryObject<Block> SILVER_OF_THE_END = REGISTRY.register("silver_of_the_end", () -> new SilverOfTheEndBlock());
+	public static final RegistryObject<Block> GOLD_OF_THE_END = REGISTRY.register("gold_of_the_end", () -> new GoldOfTheEndBlock());
+	public static final RegistryObject<Block> PLATINUM_OF_THE_END = REGISTRY.register("platinum_of_the_end", () -> new PlatinumOfTheEndBlock());
 	/**
 	 * A second alphabetical run of twenty ore and _BLOCK pairs, ACHROITE through VARISCITE. Unlike
 	 * the run above, none of these has an _ORE_L, _OREL or _2 form.
 	 */
-	public static final Block ACHROITE_ORE = register(new AchroiteOreBlock());
-	public static final Block ACHROITE_BLOCK = register(new AchroiteBlockBlock());
-	public static final Block AMETRINE_ORE = register(new AmetrineOreBlock());
-	public static final Block AMETRINE_BLOCK = register(new AmetrineBlockBlock());
-	public static final Block BENITOITE_ORE = register(new BenitoiteOreBlock());
-	public static final Block BENITOITE_BLOCK = register(new BenitoiteBlockBlock());
-	public static final Block BLUEBIRD_ORE = register(new BluebirdOreBlock());
-	public static final Block BLUEBIRD_BLOCK = register(new BluebirdBlockBlock());
-	public static final Block CHRYSOPRASE_ORE = register(new ChrysopraseOreBlock());
-	public static final Block CHRYSOPRASE_BLOCK = register(new ChrysopraseBlockBlock());
-	public static final Block CORUNDUM_ORE = register(new CorundumOreBlock());
-	public static final Block CORUNDUM_BLOCK = register(new CorundumBlockBlock());
-	public static final Block CUPRITE_ORE = register(new CupriteOreBlock());
-	public static final Block CUPRITE_BLOCK = register(new CupriteBlockBlock());
-	public static final Block FIBROLITE_ORE = register(new FibroliteOreBlock());
-	public static final Block FIBROLITE_BLOCK = register(new FibroliteBlockBlock());
-	public static final Block GOSHENITE_ORE = register(new GosheniteOreBlock());
-	public static final Block GOSHENITE_BLOCK = register(new GosheniteBlockBlock());
-	public static final Block HIDDENITE_ORE = register(new HiddeniteOreBlock());
-	public static final Block HIDDENITE_BLOCK = register(new HiddeniteBlockBlock());
-	public static final Block KORNERUPINE_ORE = register(new KornerupineOreBlock());
-	public static final Block KORNERUPINE_BLOCK = register(new KornerupineBlockBlock());
-	public static final Block MOONSTONE_ORE = register(new MoonstoneOreBlock());
-	public static final Block MOONSTONE_BLOCK = register(new MoonstoneBlockBlock());
-	public static final Block PADPARADSCHA_ORE = register(new PadparadschaOreBlock());
-	public static final Block PADPARADSCHA_BLOCK = register(new PadparadschaBlockBlock());
-	public static final Block PRASIOLITE_ORE = register(new PrasioliteOreBlock());
-	public static final Block PRASIOLITE_BLOCK = register(new PrasioliteBlockBlock());
-	public static final Block RHODONITE_ORE = register(new RhodoniteOreBlock());
-	public static final Block RHODONITE_BLOCK = register(new RhodoniteBlockBlock());
-	public static final Block SCAPOLITE_ORE = register(new ScapoliteOreBlock());
-	public static final Block SCAPOLITE_BLOCK = register(new ScapoliteBlockBlock());
-	public static final Block TITANITE_ORE = register(new TitaniteOreBlock());
-	public static final Block TITANITE_BLOCK = register(new TitaniteBlockBlock());
-	public static final Block TURQUOISE_ORE = register(new TurquoiseOreBlock());
-	public static final Block TURQUOISE_BLOCK = register(new TurquoiseBlockBlock());
-	public static final Block UNAKITE_ORE = register(new UnakiteOreBlock());
-	public static final Block UNAKITE_BLOCK = register(new UnakiteBlockBlock());
-	public static final Block VARISCITE_ORE = register(new VarisciteOreBlock());
-	public static final Block VARISCITE_BLOCK = register(new VarisciteBlockBlock());
-	public static final Block SACRED_STONE = register(new SacredStoneBlock());
+	public static final RegistryObject<Block> ACHROITE_ORE = REGISTRY.register("achroite_ore", () -> new AchroiteOreBlock());
+	public static final RegistryObject<Block> ACHROITE_BLOCK = REGISTRY.register("achroite_block", () -> new AchroiteBlockBlock());
+	public static final RegistryObject<Block> AMETRINE_ORE = REGISTRY.register("ametrine_ore", () -> new AmetrineOreBlock());
+	public static final RegistryObject<Block> AMETRINE_BLOCK = REGISTRY.register("ametrine_block", () -> new AmetrineBlockBlock());
+	public static final RegistryObject<Block> BENITOITE_ORE = REGISTRY.register("benitoite_ore", () -> new BenitoiteOreBlock());
+	public static final RegistryObject<Block> BENITOITE_BLOCK = REGISTRY.register("benitoite_block", () -> new BenitoiteBlockBlock());
+	public static final RegistryObject<Block> BLUEBIRD_ORE = REGISTRY.register("bluebird_ore", () -> new BluebirdOreBlock());
+	public static final RegistryObject<Block> BLUEBIRD_BLOCK = REGISTRY.register("bluebird_block", () -> new BluebirdBlockBlock());
+	public static final RegistryObject<Block> CHRYSOPRASE_ORE = REGISTRY.register("chrysoprase_ore", () -> new ChrysopraseOreBlock());
+	public static final RegistryObject<Block> CHRYSOPRASE_BLOCK = REGISTRY.register("chrysoprase_block", () -> new ChrysopraseBlockBlock());
+	public static final RegistryObject<Block> CORUNDUM_ORE = REGISTRY.register("corundum_ore", () -> new CorundumOreBlock());
+	public static final RegistryObject<Block> CORUNDUM_BLOCK = REGISTRY.register("corundum_block", () -> new CorundumBlockBlock());
+	public static final RegistryObject<Block> CUPRITE_ORE = REGISTRY.register("cuprite_ore", () -> new CupriteOreBlock());
+	public static final RegistryObject<Block> CUPRITE_BLOCK = REGISTRY.register("cuprite_block", () -> new CupriteBlockBlock());
+	public static final RegistryObject<Block> FIBROLITE_ORE = REGISTRY.register("fibrolite_ore", () -> new FibroliteOreBlock());
+	public static final RegistryObject<Block> FIBROLITE_BLOCK = REGISTRY.register("fibrolite_block", () -> new FibroliteBlockBlock());
+	public static final RegistryObject<Block> GOSHENITE_ORE = REGISTRY.register("goshenite_ore", () -> new GosheniteOreBlock());
+	public static final RegistryObject<Block> GOSHENITE_BLOCK = REGISTRY.register("goshenite_block", () -> new GosheniteBlockBlock());
+	public static final RegistryObject<Block> HIDDENITE_ORE = REGISTRY.register("hiddenite_ore", () -> new HiddeniteOreBlock());
+	public static final RegistryObject<Block> HIDDENITE_BLOCK = REGISTRY.register("hiddenite_block", () -> new HiddeniteBlockBlock());
+	public static final RegistryObject<Block> KORNERUPINE_ORE = REGISTRY.register("kornerupine_ore", () -> new KornerupineOreBlock());
+	public static final RegistryObject<Block> KORNERUPINE_BLOCK = REGISTRY.register("kornerupine_block", () -> new KornerupineBlockBlock());
+	public static final RegistryObject<Block> MOONSTONE_ORE = REGISTRY.register("moonstone_ore", () -> new MoonstoneOreBlock());
+	public static final RegistryObject<Block> MOONSTONE_BLOCK = REGISTRY.register("moonstone_block", () -> new MoonstoneBlockBlock());
+	public static final RegistryObject<Block> PADPARADSCHA_ORE = REGISTRY.register("padparadscha_ore", () -> new PadparadschaOreBlock());
+	public static final RegistryObject<Block> PADPARADSCHA_BLOCK = REGISTRY.register("padparadscha_block", () -> new PadparadschaBlockBlock());
+	public static final RegistryObject<Block> PRASIOLITE_ORE = REGISTRY.register("prasiolite_ore", () -> new PrasioliteOreBlock());
+	public static final RegistryObject<Block> PRASIOLITE_BLOCK = REGISTRY.register("prasiolite_block", () -> new PrasioliteBlockBlock());
+	public static final RegistryObject<Block> RHODONITE_ORE = REGISTRY.register("rhodonite_ore", () -> new RhodoniteOreBlock());
+	public static final RegistryObject<Block> RHODONITE_BLOCK = REGISTRY.register("rhodonite_block", () -> new RhodoniteBlockBlock());
+	public static final RegistryObject<Block> SCAPOLITE_ORE = REGISTRY.register("scapolite_ore", () -> new ScapoliteOreBlock());
+	public static final RegistryObject<Block> SCAPOLITE_BLOCK = REGISTRY.register("scapolite_block", () -> new ScapoliteBlockBlock());
+	public static final RegistryObject<Block> TITANITE_ORE = REGISTRY.register("titanite_ore", () -> new TitaniteOreBlock());
+	public static final RegistryObject<Block> TITANITE_BLOCK = REGISTRY.register("titanite_block", () -> new TitaniteBlockBlock());
+	public static final RegistryObject<Block> TURQUOISE_ORE = REGISTRY.register("turquoise_ore", () -> new TurquoiseOreBlock());
+	public static final RegistryObject<Block> TURQUOISE_BLOCK = REGISTRY.register("turquoise_block", () -> new TurquoiseBlockBlock());
+	public static final RegistryObject<Block> UNAKITE_ORE = REGISTRY.register("unakite_ore", () -> new UnakiteOreBlock());
+	public static final RegistryObject<Block> UNAKITE_BLOCK = REGISTRY.register("unakite_block", () -> new UnakiteBlockBlock());
+	public static final RegistryObject<Block> VARISCITE_ORE = REGISTRY.register("variscite_ore", () -> new VarisciteOreBlock());
+	public static final RegistryObject<Block> VARISCITE_BLOCK = REGISTRY.register("variscite_block", () -> new VarisciteBlockBlock());
+	public static final RegistryObject<Block> SACRED_STONE = REGISTRY.register("sacred_stone", () -> new SacredStoneBlock());
 	/**
 	 * From here on come sixteen colour sets of 17 fields each, in a fixed inner order. The order
 	 * is brazier off, lamp off, crystal lamp, lava lamp and shiny lamp off. Then come four plain,
@@ -897,425 +1033,711 @@ public class AncientgemsModBlocks {
 	 * refined field does use REFINED_BLACK_BRICKS, so searches by name have to allow for both
 	 * forms.
 	 */
-	public static final Block BLACK_BRAZIER_OFF = register(new BlackBrazierOffBlock());
-	public static final Block BLACK_LAMP_OFF = register(new BlackLampOffBlock());
-	public static final Block BLACK_CRYSTAL_LAMP = register(new BlackCrystalLampBlock());
-	public static final Block BLACK_LAVA_LAMP = register(new BlackLavaLampBlock());
-	public static final Block SHINY_BLACK_LAMP_OFF = register(new ShinyBlackLampOffBlock());
-	public static final Block BLACK_BRICK = register(new BlackBrickBlock());
-	public static final Block BLACK_SLAB = register(new BlackSlabBlock());
-	public static final Block BLACK_STAIRS = register(new BlackStairsBlock());
-	public static final Block BLACK_WALL = register(new BlackWallBlock());
-	public static final Block CHISELED_BLACK_BRICK = register(new ChiseledBlackBrickBlock());
-	public static final Block CHISELED_BLACK_SLAB = register(new ChiseledBlackSlabBlock());
-	public static final Block CHISELED_BLACK_STAIRS = register(new ChiseledBlackStairsBlock());
-	public static final Block CHISELED_BLACK_WALL = register(new ChiseledBlackWallBlock());
-	public static final Block REFINED_BLACK_BRICKS = register(new RefinedBlackBricksBlock());
-	public static final Block REFINED_BLACK_SLAB = register(new RefinedBlackSlabBlock());
-	public static final Block REFINED_BLACK_STAIRS = register(new RefinedBlackStairsBlock());
-	public static final Block REFINED_BLACK_WALL = register(new RefinedBlackWallBlock());
-	public static final Block BLUE_BRAZIER_OFF = register(new BlueBrazierOffBlock());
-	public static final Block BLUE_LAMP_OFF = register(new BlueLampOffBlock());
-	public static final Block BLUE_CRYSTAL_LAMP = register(new BlueCrystalLampBlock());
-	public static final Block BLUE_LAVA_LAMP = register(new BlueLavaLampBlock());
-	public static final Block SHINY_BLUE_LAMP_OFF = register(new ShinyBlueLampOffBlock());
-	public static final Block BLUE_BRICKS = register(new BlueBricksBlock());
-	public static final Block BLUE_SLAB = register(new BlueSlabBlock());
-	public static final Block BLUE_STAIRS = register(new BlueStairsBlock());
-	public static final Block BLUE_WALL = register(new BlueWallBlock());
-	public static final Block CHISELED_BLUE_BRICKS = register(new ChiseledBlueBricksBlock());
-	public static final Block CHISELED_BLUE_SLAB = register(new ChiseledBlueSlabBlock());
-	public static final Block CHISELED_BLUE_STAIRS = register(new ChiseledBlueStairsBlock());
-	public static final Block CHISELED_BLUE_WALL = register(new ChiseledBlueWallBlock());
-	public static final Block REFINED_BLUE_BRICKS = register(new RefinedBlueBricksBlock());
-	public static final Block REFINED_BLUE_SLAB = register(new RefinedBlueSlabBlock());
-	public static final Block REFINED_BLUE_STAIRS = register(new RefinedBlueStairsBlock());
-	public static final Block REFINED_BLUE_WALL = register(new RefinedBlueWallBlock());
-	public static final Block BROWN_BRAZIER_OFF = register(new BrownBrazierOffBlock());
-	public static final Block BROWN_LAMP_OFF = register(new BrownLampOffBlock());
-	public static final Block BROWN_CRYSTAL_LAMP = register(new BrownCrystalLampBlock());
-	public static final Block BROWN_LAVA_LAMP = register(new BrownLavaLampBlock());
-	public static final Block SHINY_BROWN_LAMP_OFF = register(new ShinyBrownLampOffBlock());
-	public static final Block BROWN_BRICKS = register(new BrownBricksBlock());
-	public static final Block BROWN_SLAB = register(new BrownSlabBlock());
-	public static final Block BROWN_STAIRS = register(new BrownStairsBlock());
-	public static final Block BROWN_WALL = register(new BrownWallBlock());
-	public static final Block CHISELED_BROWN_BRICKS = register(new ChiseledBrownBricksBlock());
-	public static final Block CHISELED_BROWN_SLAB = register(new ChiseledBrownSlabBlock());
-	public static final Block CHISELED_BROWN_STAIRS = register(new ChiseledBrownStairsBlock());
-	public static final Block CHISELED_BROWN_WALL = register(new ChiseledBrownWallBlock());
-	public static final Block REFINED_BROWN_BRICKS = register(new RefinedBrownBricksBlock());
-	public static final Block REFINED_BROWN_SLAB = register(new RefinedBrownSlabBlock());
-	public static final Block REFINED_BROWN_STAIRS = register(new RefinedBrownStairsBlock());
-	public static final Block REFINED_BROWN_WALL = register(new RefinedBrownWallBlock());
-	public static final Block CYAN_BRAZIER_OFF = register(new CyanBrazierOffBlock());
-	public static final Block CYAN_LAMP_OFF = register(new CyanLampOffBlock());
-	public static final Block CYAN_CRYSTAL_LAMP = register(new CyanCrystalLampBlock());
-	public static final Block CYAN_LAVA_LAMP = register(new CyanLavaLampBlock());
-	public static final Block SHINY_CYAN_LAMP_OFF = register(new ShinyCyanLampOffBlock());
-	public static final Block CYAN_BRICKS = register(new CyanBricksBlock());
-	public static final Block CYAN_SLAB = register(new CyanSlabBlock());
-	public static final Block CYAN_STAIRS = register(new CyanStairsBlock());
-	public static final Block CYAN_WALL = register(new CyanWallBlock());
-	public static final Block CHISELED_CYAN_BRICKS = register(new ChiseledCyanBricksBlock());
-	public static final Block CHISELED_CYAN_SLAB = register(new ChiseledCyanSlabBlock());
-	public static final Block CHISELED_CYAN_STAIRS = register(new ChiseledCyanStairsBlock());
-	public static final Block CHISELED_CYAN_WALL = register(new ChiseledCyanWallBlock());
-	public static final Block REFINED_CYAN_BRICKS = register(new RefinedCyanBricksBlock());
-	public static final Block REFINED_CYAN_SLAB = register(new RefinedCyanSlabBlock());
-	public static final Block REFINED_CYAN_STAIRS = register(new RefinedCyanStairsBlock());
-	public static final Block REFINED_CYAN_WALL = register(new RefinedCyanWallBlock());
-	public static final Block GRAY_BRAZIER_OFF = register(new GrayBrazierOffBlock());
-	public static final Block GRAY_LAMP_OFF = register(new GrayLampOffBlock());
-	public static final Block GRAY_CRYSTAL_LAMP = register(new GrayCrystalLampBlock());
-	public static final Block GRAY_LAVA_LAMP = register(new GrayLavaLampBlock());
-	public static final Block SHINY_GRAY_LAMP_OFF = register(new ShinyGrayLampOffBlock());
-	public static final Block GRAY_BRICKS = register(new GrayBricksBlock());
-	public static final Block GRAY_SLAB = register(new GraySlabBlock());
-	public static final Block GRAY_STAIRS = register(new GrayStairsBlock());
-	public static final Block GRAY_WALL = register(new GrayWallBlock());
-	public static final Block CHISELED_GRAY_BRICKS = register(new ChiseledGrayBricksBlock());
-	public static final Block CHISELED_GRAY_SLAB = register(new ChiseledGraySlabBlock());
-	public static final Block CHISELED_GRAY_STAIRS = register(new ChiseledGrayStairsBlock());
-	public static final Block CHISELED_GRAY_WALL = register(new ChiseledGrayWallBlock());
-	public static final Block REFINED_GRAY_BRICKS = register(new RefinedGrayBricksBlock());
-	public static final Block REFINED_GRAY_SLAB = register(new RefinedGraySlabBlock());
-	public static final Block REFINED_GRAY_STAIRS = register(new RefinedGrayStairsBlock());
-	public static final Block REFINED_GRAY_WALL = register(new RefinedGrayWallBlock());
-	public static final Block GREEN_BRAZIER_OFF = register(new GreenBrazierOffBlock());
-	public static final Block GREEN_LAMP_OFF = register(new GreenLampOffBlock());
-	public static final Block GREEN_CRYSTAL_LAMP = register(new GreenCrystalLampBlock());
-	public static final Block GREEN_LAVA_LAMP = register(new GreenLavaLampBlock());
-	public static final Block SHINY_GREEN_LAMP_OFF = register(new ShinyGreenLampOffBlock());
-	public static final Block GREEN_BRICKS = register(new GreenBricksBlock());
-	public static final Block GREEN_SLAB = register(new GreenSlabBlock());
-	public static final Block GREEN_STAIRS = register(new GreenStairsBlock());
-	public static final Block GREEN_WALL = register(new GreenWallBlock());
-	public static final Block CHISELED_GREEN_BRICKS = register(new ChiseledGreenBricksBlock());
-	public static final Block CHISELED_GREEN_SLAB = register(new ChiseledGreenSlabBlock());
-	public static final Block CHISELED_GREEN_STAIRS = register(new ChiseledGreenStairsBlock());
-	public static final Block CHISELED_GREEN_WALL = register(new ChiseledGreenWallBlock());
-	public static final Block REFINED_GREEN_BRICKS = register(new RefinedGreenBricksBlock());
-	public static final Block REFINED_GREEN_SLAB = register(new RefinedGreenSlabBlock());
-	public static final Block REFINED_GREEN_STAIRS = register(new RefinedGreenStairsBlock());
-	public static final Block REFINED_GREEN_WALL = register(new RefinedGreenWallBlock());
-	public static final Block LIGHT_BLUE_BRAZIER_OFF = register(new LightBlueBrazierOffBlock());
-	public static final Block LIGHT_BLUE_LAMP_OFF = register(new LightBlueLampOffBlock());
-	public static final Block LIGHT_BLUE_CRYSTAL_LAMP = register(new LightBlueCrystalLampBlock());
-	public static final Block LIGHT_BLUE_LAVA_LAMP = register(new LightBlueLavaLampBlock());
-	public static final Block SHINY_LIGHT_BLUE_LAMP_OFF = register(new ShinyLightBlueLampOffBlock());
-	public static final Block LIGHT_BLUE_BRICKS = register(new LightBlueBricksBlock());
-	public static final Block LIGHT_BLUE_SLAB = register(new LightBlueSlabBlock());
-	public static final Block LIGHT_BLUE_STAIRS = register(new LightBlueStairsBlock());
-	public static final Block LIGHT_BLUE_WALL = register(new LightBlueWallBlock());
-	public static final Block CHISELED_LIGHT_BLUE_BRICKS = register(new ChiseledLightBlueBricksBlock());
-	public static final Block CHISELED_LIGHT_BLUE_SLAB = register(new ChiseledLightBlueSlabBlock());
-	public static final Block CHISELED_LIGHT_BLUE_STAIRS = register(new ChiseledLightBlueStairsBlock());
-	public static final Block CHISELED_LIGHT_BLUE_WALL = register(new ChiseledLightBlueWallBlock());
-	public static final Block REFINED_LIGHT_BLUE_BRICKS = register(new RefinedLightBlueBricksBlock());
-	public static final Block REFINED_LIGHT_BLUE_SLAB = register(new RefinedLightBlueSlabBlock());
-	public static final Block REFINED_LIGHT_BLUE_STAIRS = register(new RefinedLightBlueStairsBlock());
-	public static final Block REFINED_LIGHT_BLUE_WALL = register(new RefinedLightBlueWallBlock());
-	public static final Block LIGHT_GRAY_BRAZIER_OFF = register(new LightGrayBrazierOffBlock());
-	public static final Block LIGHT_GRAY_LAMP_OFF = register(new LightGrayLampOffBlock());
-	public static final Block LIGHT_GRAY_CRYSTAL_LAMP = register(new LightGrayCrystalLampBlock());
-	public static final Block LIGHT_GRAY_LAVA_LAMP = register(new LightGrayLavaLampBlock());
-	public static final Block SHINY_LIGHT_GRAY_LAMP_OFF = register(new ShinyLightGrayLampOffBlock());
-	public static final Block LIGHT_GRAY_BRICKS = register(new LightGrayBricksBlock());
-	public static final Block LIGHT_GRAY_SLAB = register(new LightGraySlabBlock());
-	public static final Block LIGHT_GRAY_STAIRS = register(new LightGrayStairsBlock());
-	public static final Block LIGHT_GRAY_WALL = register(new LightGrayWallBlock());
-	public static final Block CHISELED_LIGHT_GRAY_BRICKS = register(new ChiseledLightGrayBricksBlock());
-	public static final Block CHISELED_LIGHT_GRAY_SLAB = register(new ChiseledLightGraySlabBlock());
-	public static final Block CHISELED_LIGHT_GRAY_STAIRS = register(new ChiseledLightGrayStairsBlock());
-	public static final Block CHISELED_LIGHT_GRAY_WALL = register(new ChiseledLightGrayWallBlock());
-	public static final Block REFINED_LIGHT_GRAY_BRICKS = register(new RefinedLightGrayBricksBlock());
-	public static final Block REFINED_LIGHT_GRAY_SLAB = register(new RefinedLightGraySlabBlock());
-	public static final Block REFINED_LIGHT_GRAY_STAIRS = register(new RefinedLightGrayStairsBlock());
-	public static final Block REFINED_LIGHT_GRAY_WALL = register(new RefinedLightGrayWallBlock());
-	public static final Block LIME_BRAZIER_OFF = register(new LimeBrazierOffBlock());
-	public static final Block LIME_LAMP_OFF = register(new LimeLampOffBlock());
-	public static final Block LIME_CRYSTAL_LAMP = register(new LimeCrystalLampBlock());
-	public static final Block LIME_LAVA_LAMP = register(new LimeLavaLampBlock());
-	public static final Block SHINY_LIME_LAMP_OFF = register(new ShinyLimeLampOffBlock());
-	public static final Block LIME_BRICKS = register(new LimeBricksBlock());
-	public static final Block LIME_SLAB = register(new LimeSlabBlock());
-	public static final Block LIME_STAIRS = register(new LimeStairsBlock());
-	public static final Block LIME_WALL = register(new LimeWallBlock());
-	public static final Block CHISELED_LIME_BRICKS = register(new ChiseledLimeBricksBlock());
-	public static final Block CHISELED_LIME_SLAB = register(new ChiseledLimeSlabBlock());
-	public static final Block CHISELED_LIME_STAIRS = register(new ChiseledLimeStairsBlock());
-	public static final Block CHISELED_LIME_WALL = register(new ChiseledLimeWallBlock());
-	public static final Block REFINED_LIME_BRICKS = register(new RefinedLimeBricksBlock());
-	public static final Block REFINED_LIME_SLAB = register(new RefinedLimeSlabBlock());
-	public static final Block REFINED_LIME_STAIRS = register(new RefinedLimeStairsBlock());
-	public static final Block REFINED_LIME_WALL = register(new RefinedLimeWallBlock());
-	public static final Block MAGENTA_BRAZIER_OFF = register(new MagentaBrazierOffBlock());
-	public static final Block MAGENTA_LAMP_OFF = register(new MagentaLampOffBlock());
-	public static final Block MAGENTA_CRYSTAL_LAMP = register(new MagentaCrystalLampBlock());
-	public static final Block MAGENTA_LAVA_LAMP = register(new MagentaLavaLampBlock());
-	public static final Block SHINY_MAGENTA_LAMP_OFF = register(new ShinyMagentaLampOffBlock());
-	public static final Block MAGENTA_BRICKS = register(new MagentaBricksBlock());
-	public static final Block MAGENTA_SLAB = register(new MagentaSlabBlock());
-	public static final Block MAGENTA_STAIRS = register(new MagentaStairsBlock());
-	public static final Block MAGENTA_WALL = register(new MagentaWallBlock());
-	public static final Block CHISELED_MAGENTA_BRICKS = register(new ChiseledMagentaBricksBlock());
-	public static final Block CHISELED_MAGENTA_SLAB = register(new ChiseledMagentaSlabBlock());
-	public static final Block CHISELED_MAGENTA_STAIRS = register(new ChiseledMagentaStairsBlock());
-	public static final Block CHISELED_MAGENTA_WALL = register(new ChiseledMagentaWallBlock());
-	public static final Block REFINED_MAGENTA_BRICKS = register(new RefinedMagentaBricksBlock());
-	public static final Block REFINED_MAGENTA_SLAB = register(new RefinedMagentaSlabBlock());
-	public static final Block REFINED_MAGENTA_STAIRS = register(new RefinedMagentaStairsBlock());
-	public static final Block REFINED_MAGENTA_WALL = register(new RefinedMagentaWallBlock());
-	public static final Block ORANGE_BRAZIER_OFF = register(new OrangeBrazierOffBlock());
-	public static final Block ORANGE_LAMP_OFF = register(new OrangeLampOffBlock());
-	public static final Block ORANGE_CRYSTAL_LAMP = register(new OrangeCrystalLampBlock());
-	public static final Block ORANGE_LAVA_LAMP = register(new OrangeLavaLampBlock());
-	public static final Block SHINY_ORANGE_LAMP_OFF = register(new ShinyOrangeLampOffBlock());
-	public static final Block ORANGE_BRICKS = register(new OrangeBricksBlock());
-	public static final Block ORANGE_SLAB = register(new OrangeSlabBlock());
-	public static final Block ORANGE_STAIRS = register(new OrangeStairsBlock());
-	public static final Block ORANGE_WALL = register(new OrangeWallBlock());
-	public static final Block CHISELED_ORANGE_BRICKS = register(new ChiseledOrangeBricksBlock());
-	public static final Block CHISELED_ORANGE_SLAB = register(new ChiseledOrangeSlabBlock());
-	public static final Block CHISELED_ORANGE_STAIRS = register(new ChiseledOrangeStairsBlock());
-	public static final Block CHISELED_ORANGE_WALL = register(new ChiseledOrangeWallBlock());
-	public static final Block REFINED_ORANGE_BRICKS = register(new RefinedOrangeBricksBlock());
-	public static final Block REFINED_ORANGE_SLAB = register(new RefinedOrangeSlabBlock());
-	public static final Block REFINED_ORANGE_STAIRS = register(new RefinedOrangeStairsBlock());
-	public static final Block REFINED_ORANGE_WALL = register(new RefinedOrangeWallBlock());
-	public static final Block PINK_BRAZIER_OFF = register(new PinkBrazierOffBlock());
-	public static final Block PINK_LAMP_OFF = register(new PinkLampOffBlock());
-	public static final Block PINK_CRYSTAL_LAMP = register(new PinkCrystalLampBlock());
-	public static final Block PINK_LAVA_LAMP = register(new PinkLavaLampBlock());
-	public static final Block SHINY_PINK_LAMP_OFF = register(new ShinyPinkLampOffBlock());
-	public static final Block PINK_BRICKS = register(new PinkBricksBlock());
-	public static final Block PINK_SLAB = register(new PinkSlabBlock());
-	public static final Block PINK_STAIRS = register(new PinkStairsBlock());
-	public static final Block PINK_WALL = register(new PinkWallBlock());
-	public static final Block CHISELED_PINK_BRICKS = register(new ChiseledPinkBricksBlock());
-	public static final Block CHISELED_PINK_SLAB = register(new ChiseledPinkSlabBlock());
-	public static final Block CHISELED_PINK_STAIRS = register(new ChiseledPinkStairsBlock());
-	public static final Block CHISELED_PINK_WALL = register(new ChiseledPinkWallBlock());
-	public static final Block REFINED_PINK_BRICKS = register(new RefinedPinkBricksBlock());
-	public static final Block REFINED_PINK_SLAB = register(new RefinedPinkSlabBlock());
-	public static final Block REFINED_PINK_STAIRS = register(new RefinedPinkStairsBlock());
-	public static final Block REFINED_PINK_WALL = register(new RefinedPinkWallBlock());
-	public static final Block PURPLE_BRAZIER_OFF = register(new PurpleBrazierOffBlock());
-	public static final Block PURPLE_LAMP_OFF = register(new PurpleLampOffBlock());
-	public static final Block PURPLE_CRYSTAL_LAMP = register(new PurpleCrystalLampBlock());
-	public static final Block PURPLE_LAVA_LAMP = register(new PurpleLavaLampBlock());
-	public static final Block SHINY_PURPLE_LAMP_OFF = register(new ShinyPurpleLampOffBlock());
-	public static final Block PURPLE_BRICKS = register(new PurpleBricksBlock());
-	public static final Block PURPLE_SLAB = register(new PurpleSlabBlock());
-	public static final Block PURPLE_STAIRS = register(new PurpleStairsBlock());
-	public static final Block PURPLE_WALL = register(new PurpleWallBlock());
-	public static final Block CHISELED_PURPLE_BRICKS = register(new ChiseledPurpleBricksBlock());
-	public static final Block CHISELED_PURPLE_SLAB = register(new ChiseledPurpleSlabBlock());
-	public static final Block CHISELED_PURPLE_STAIRS = register(new ChiseledPurpleStairsBlock());
-	public static final Block CHISELED_PURPLE_WALL = register(new ChiseledPurpleWallBlock());
-	public static final Block REFINED_PURPLE_BRICKS = register(new RefinedPurpleBricksBlock());
-	public static final Block REFINED_PURPLE_SLAB = register(new RefinedPurpleSlabBlock());
-	public static final Block REFINED_PURPLE_STAIRS = register(new RefinedPurpleStairsBlock());
-	public static final Block REFINED_PURPLE_WALL = register(new RefinedPurpleWallBlock());
-	public static final Block RED_BRAZIER_OFF = register(new RedBrazierOffBlock());
-	public static final Block RED_LAMP_OFF = register(new RedLampOffBlock());
-	public static final Block RED_CRYSTAL_LAMP = register(new RedCrystalLampBlock());
-	public static final Block RED_LAVA_LAMP = register(new RedLavaLampBlock());
-	public static final Block SHINY_RED_LAMP_OFF = register(new ShinyRedLampOffBlock());
-	public static final Block RED_BRICKS = register(new RedBricksBlock());
-	public static final Block RED_SLAB = register(new RedSlabBlock());
-	public static final Block RED_STAIRS = register(new RedStairsBlock());
-	public static final Block RED_WALL = register(new RedWallBlock());
-	public static final Block CHISELED_RED_BRICKS = register(new ChiseledRedBricksBlock());
-	public static final Block CHISELED_RED_SLAB = register(new ChiseledRedSlabBlock());
-	public static final Block CHISELED_RED_STAIRS = register(new ChiseledRedStairsBlock());
-	public static final Block CHISELED_RED_WALL = register(new ChiseledRedWallBlock());
-	public static final Block REFINED_RED_BRICKS = register(new RefinedRedBricksBlock());
-	public static final Block REFINED_RED_SLAB = register(new RefinedRedSlabBlock());
-	public static final Block REFINED_RED_STAIRS = register(new RefinedRedStairsBlock());
-	public static final Block REFINED_RED_WALL = register(new RefinedRedWallBlock());
-	public static final Block WHITE_BRAZIER_OFF = register(new WhiteBrazierOffBlock());
-	public static final Block WHITE_LAMP_OFF = register(new WhiteLampOffBlock());
-	public static final Block WHITE_CRYSTAL_LAMP = register(new WhiteCrystalLampBlock());
-	public static final Block WHITE_LAVA_LAMP = register(new WhiteLavaLampBlock());
-	public static final Block SHINY_WHITE_LAMP_OFF = register(new ShinyWhiteLampOffBlock());
-	public static final Block WHITE_BRICKS = register(new WhiteBricksBlock());
-	public static final Block WHITE_SLAB = register(new WhiteSlabBlock());
-	public static final Block WHITE_STAIRS = register(new WhiteStairsBlock());
-	public static final Block WHITE_WALL = register(new WhiteWallBlock());
-	public static final Block CHISELED_WHITE_BRICKS = register(new ChiseledWhiteBricksBlock());
-	public static final Block CHISELED_WHITE_SLAB = register(new ChiseledWhiteSlabBlock());
-	public static final Block CHISELED_WHITE_STAIRS = register(new ChiseledWhiteStairsBlock());
-	public static final Block CHISELED_WHITE_WALL = register(new ChiseledWhiteWallBlock());
-	public static final Block REFINED_WHITE_BRICKS = register(new RefinedWhiteBricksBlock());
-	public static final Block REFINED_WHITE_SLAB = register(new RefinedWhiteSlabBlock());
-	public static final Block REFINED_WHITE_STAIRS = register(new RefinedWhiteStairsBlock());
-	public static final Block REFINED_WHITE_WALL = register(new RefinedWhiteWallBlock());
-	public static final Block YELLOW_BRAZIER_OFF = register(new YellowBrazierOffBlock());
-	public static final Block YELLOW_LAMP_OFF = register(new YellowLampOffBlock());
-	public static final Block YELLOW_CRYSTAL_LAMP = register(new YellowCrystalLampBlock());
-	public static final Block YELLOW_LAVA_LAMP = register(new YellowLavaLampBlock());
-	public static final Block SHINY_YELLOW_LAMP_OFF = register(new ShinyYellowLampOffBlock());
-	public static final Block YELLOW_BRICKS = register(new YellowBricksBlock());
-	public static final Block YELLOW_SLAB = register(new YellowSlabBlock());
-	public static final Block YELLOW_STAIRS = register(new YellowStairsBlock());
-	public static final Block YELLOW_WALL = register(new YellowWallBlock());
-	public static final Block CHISELED_YELLOW_BRICKS = register(new ChiseledYellowBricksBlock());
-	public static final Block CHISELED_YELLOW_SLAB = register(new ChiseledYellowSlabBlock());
-	public static final Block CHISELED_YELLOW_STAIRS = register(new ChiseledYellowStairsBlock());
-	public static final Block CHISELED_YELLOW_WALL = register(new ChiseledYellowWallBlock());
-	public static final Block REFINED_YELLOW_BRICKS = register(new RefinedYellowBricksBlock());
-	public static final Block REFINED_YELLOW_SLAB = register(new RefinedYellowSlabBlock());
-	public static final Block REFINED_YELLOW_STAIRS = register(new RefinedYellowStairsBlock());
-	public static final Block REFINED_YELLOW_WALL = register(new RefinedYellowWallBlock());
+	public static final RegistryObject<Block> BLACK_BRAZIER_OFF = REGISTRY.register("black_brazier_off", () -> new BlackBrazierOffBlock());
+	public static final RegistryObject<Block> BLACK_LAMP_OFF = REGISTRY.register("black_lamp_off", () -> new BlackLampOffBlock());
+	public static final RegistryObject<Block> BLACK_CRYSTAL_LAMP = REGISTRY.register("black_crystal_lamp", () -> new BlackCrystalLampBlock());
+	public static final RegistryObject<Block> BLACK_LAVA_LAMP = REGISTRY.register("black_lava_lamp", () -> new BlackLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_BLACK_LAMP_OFF = REGISTRY.register("shiny_black_lamp_off", () -> new ShinyBlackLampOffBlock());
+	public static final RegistryObject<Block> BLACK_BRICK = REGISTRY.register("black_brick", () -> new BlackBrickBlock());
+	public static final RegistryObject<Block> BLACK_SLAB = REGISTRY.register("black_slab", () -> new BlackSlabBlock());
+	public static final RegistryObject<Block> BLACK_STAIRS = REGISTRY.register("black_stairs", () -> new BlackStairsBlock());
+	public static final RegistryObject<Block> BLACK_WALL = REGISTRY.register("black_wall", () -> new BlackWallBlock());
+	public static final RegistryObject<Block> CHISELED_BLACK_BRICK = REGISTRY.register("chiseled_black_brick", () -> new ChiseledBlackBrickBlock());
+	public static final RegistryObject<Block> CHISELED_BLACK_SLAB = REGISTRY.register("chiseled_black_slab", () -> new ChiseledBlackSlabBlock());
+	public static final RegistryObject<Block> CHISELED_BLACK_STAIRS = REGISTRY.register("chiseled_black_stairs", () -> new ChiseledBlackStairsBlock());
+	public static final RegistryObject<Block> CHISELED_BLACK_WALL = REGISTRY.register("chiseled_black_wall", () -> new ChiseledBlackWallBlock());
+	public static final RegistryObject<Block> REFINED_BLACK_BRICKS = REGISTRY.register("refined_black_bricks", () -> new RefinedBlackBricksBlock());
+	public static final RegistryObject<Block> REFINED_BLACK_SLAB = REGISTRY.register("refined_black_slab", () -> new RefinedBlackSlabBlock());
+	public static final RegistryObject<Block> REFINED_BLACK_STAIRS = REGISTRY.register("refined_black_stairs", () -> new RefinedBlackStairsBlock());
+	public static final RegistryObject<Block> REFINED_BLACK_WALL = REGISTRY.register("refined_black_wall", () -> new RefinedBlackWallBlock());
+	public static final RegistryObject<Block> BLUE_BRAZIER_OFF = REGISTRY.register("blue_brazier_off", () -> new BlueBrazierOffBlock());
+	public static final RegistryObject<Block> BLUE_LAMP_OFF = REGISTRY.register("blue_lamp_off", () -> new BlueLampOffBlock());
+	public static final RegistryObject<Block> BLUE_CRYSTAL_LAMP = REGISTRY.register("blue_crystal_lamp", () -> new BlueCrystalLampBlock());
+	public static final RegistryObject<Block> BLUE_LAVA_LAMP = REGISTRY.register("blue_lava_lamp", () -> new BlueLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_BLUE_LAMP_OFF = REGISTRY.register("shiny_blue_lamp_off", () -> new ShinyBlueLampOffBlock());
+	public static final RegistryObject<Block> BLUE_BRICKS = REGISTRY.register("blue_bricks", () -> new BlueBricksBlock());
+	public static final RegistryObject<Block> BLUE_SLAB = REGISTRY.register("blue_slab", () -> new BlueSlabBlock());
+	public static final RegistryObject<Block> BLUE_STAIRS = REGISTRY.register("blue_stairs", () -> new BlueStairsBlock());
+	public static final RegistryObject<Block> BLUE_WALL = REGISTRY.register("blue_wall", () -> new BlueWallBlock());
+	public static final RegistryObject<Block> CHISELED_BLUE_BRICKS = REGISTRY.register("chiseled_blue_bricks", () -> new ChiseledBlueBricksBlock());
+	public static final RegistryObject<Block> CHISELED_BLUE_SLAB = REGISTRY.register("chiseled_blue_slab", () -> new ChiseledBlueSlabBlock());
+	public static final RegistryObject<Block> CHISELED_BLUE_STAIRS = REGISTRY.register("chiseled_blue_stairs", () -> new ChiseledBlueStairsBlock());
+	public static final RegistryObject<Block> CHISELED_BLUE_WALL = REGISTRY.register("chiseled_blue_wall", () -> new ChiseledBlueWallBlock());
+	public static final RegistryObject<Block> REFINED_BLUE_BRICKS = REGISTRY.register("refined_blue_bricks", () -> new RefinedBlueBricksBlock());
+	public static final RegistryObject<Block> REFINED_BLUE_SLAB = REGISTRY.register("refined_blue_slab", () -> new RefinedBlueSlabBlock());
+	public static final RegistryObject<Block> REFINED_BLUE_STAIRS = REGISTRY.register("refined_blue_stairs", () -> new RefinedBlueStairsBlock());
+	public static final RegistryObject<Block> REFINED_BLUE_WALL = REGISTRY.register("refined_blue_wall", () -> new RefinedBlueWallBlock());
+	public static final RegistryObject<Block> BROWN_BRAZIER_OFF = REGISTRY.register("brown_brazier_off", () -> new BrownBrazierOffBlock());
+	public static final RegistryObject<Block> BROWN_LAMP_OFF = REGISTRY.register("brown_lamp_off", () -> new BrownLampOffBlock());
+	public static final RegistryObject<Block> BROWN_CRYSTAL_LAMP = REGISTRY.register("brown_crystal_lamp", () -> new BrownCrystalLampBlock());
+	public static final RegistryObject<Block> BROWN_LAVA_LAMP = REGISTRY.register("brown_lava_lamp", () -> new BrownLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_BROWN_LAMP_OFF = REGISTRY.register("shiny_brown_lamp_off", () -> new ShinyBrownLampOffBlock());
+	public static final RegistryObject<Block> BROWN_BRICKS = REGISTRY.register("brown_bricks", () -> new BrownBricksBlock());
+	public static final RegistryObject<Block> BROWN_SLAB = REGISTRY.register("brown_slab", () -> new BrownSlabBlock());
+	public static final RegistryObject<Block> BROWN_STAIRS = REGISTRY.register("brown_stairs", () -> new BrownStairsBlock());
+	public static final RegistryObject<Block> BROWN_WALL = REGISTRY.register("brown_wall", () -> new BrownWallBlock());
+	public static final RegistryObject<Block> CHISELED_BROWN_BRICKS = REGISTRY.register("chiseled_brown_bricks", () -> new ChiseledBrownBricksBlock());
+	public static final RegistryObject<Block> CHISELED_BROWN_SLAB = REGISTRY.register("chiseled_brown_slab", () -> new ChiseledBrownSlabBlock());
+	public static final RegistryObject<Block> CHISELED_BROWN_STAIRS = REGISTRY.register("chiseled_brown_stairs", () -> new ChiseledBrownStairsBlock());
+	public static final RegistryObject<Block> CHISELED_BROWN_WALL = REGISTRY.register("chiseled_brown_wall", () -> new ChiseledBrownWallBlock());
+	public static final RegistryObject<Block> REFINED_BROWN_BRICKS = REGISTRY.register("refined_brown_bricks", () -> new RefinedBrownBricksBlock());
+	public static final RegistryObject<Block> REFINED_BROWN_SLAB = REGISTRY.register("refined_brown_slab", () -> new RefinedBrownSlabBlock());
+	public static final RegistryObject<Block> REFINED_BROWN_STAIRS = REGISTRY.register("refined_brown_stairs", () -> new RefinedBrownStairsBlock());
+	public static final RegistryObject<Block> REFINED_BROWN_WALL = REGISTRY.register("refined_brown_wall", () -> new RefinedBrownWallBlock());
+	public static final RegistryObject<Block> CYAN_BRAZIER_OFF = REGISTRY.register("cyan_brazier_off", () -> new CyanBrazierOffBlock());
+	public static final RegistryObject<Block> CYAN_LAMP_OFF = REGISTRY.register("cyan_lamp_off", () -> new CyanLampOffBlock());
+	public static final RegistryObject<Block> CYAN_CRYSTAL_LAMP = REGISTRY.register("cyan_crystal_lamp", () -> new CyanCrystalLampBlock());
+	public static final RegistryObject<Block> CYAN_LAVA_LAMP = REGISTRY.register("cyan_lava_lamp", () -> new CyanLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_CYAN_LAMP_OFF = REGISTRY.register("shiny_cyan_lamp_off", () -> new ShinyCyanLampOffBlock());
+	public static final RegistryObject<Block> CYAN_BRICKS = REGISTRY.register("cyan_bricks", () -> new CyanBricksBlock());
+	public static final RegistryObject<Block> CYAN_SLAB = REGISTRY.register("cyan_slab", () -> new CyanSlabBlock());
+	public static final RegistryObject<Block> CYAN_STAIRS = REGISTRY.register("cyan_stairs", () -> new CyanStairsBlock());
+	public static final RegistryObject<Block> CYAN_WALL = REGISTRY.register("cyan_wall", () -> new CyanWallBlock());
+	public static final RegistryObject<Block> CHISELED_CYAN_BRICKS = REGISTRY.register("chiseled_cyan_bricks", () -> new ChiseledCyanBricksBlock());
+	public static final RegistryObject<Block> CHISELED_CYAN_SLAB = REGISTRY.register("chiseled_cyan_slab", () -> new ChiseledCyanSlabBlock());
+	public static final RegistryObject<Block> CHISELED_CYAN_STAIRS = REGISTRY.register("chiseled_cyan_stairs", () -> new ChiseledCyanStairsBlock());
+	public static final RegistryObject<Block> CHISELED_CYAN_WALL = REGISTRY.register("chiseled_cyan_wall", () -> new ChiseledCyanWallBlock());
+	public static final RegistryObject<Block> REFINED_CYAN_BRICKS = REGISTRY.register("refined_cyan_bricks", () -> new RefinedCyanBricksBlock());
+	public static final RegistryObject<Block> REFINED_CYAN_SLAB = REGISTRY.register("refined_cyan_slab", () -> new RefinedCyanSlabBlock());
+	public static final RegistryObject<Block> REFINED_CYAN_STAIRS = REGISTRY.register("refined_cyan_stairs", () -> new RefinedCyanStairsBlock());
+	public static final RegistryObject<Block> REFINED_CYAN_WALL = REGISTRY.register("refined_cyan_wall", () -> new RefinedCyanWallBlock());
+	public static final RegistryObject<Block> GRAY_BRAZIER_OFF = REGISTRY.register("gray_brazier_off", () -> new GrayBrazierOffBlock());
+	public static final RegistryObject<Block> GRAY_LAMP_OFF = REGISTRY.register("gray_lamp_off", () -> new GrayLampOffBlock());
+	public static final RegistryObject<Block> GRAY_CRYSTAL_LAMP = REGISTRY.register("gray_crystal_lamp", () -> new GrayCrystalLampBlock());
+	public static final RegistryObject<Block> GRAY_LAVA_LAMP = REGISTRY.register("gray_lava_lamp", () -> new GrayLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_GRAY_LAMP_OFF = REGISTRY.register("shiny_gray_lamp_off", () -> new ShinyGrayLampOffBlock());
+	public static final RegistryObject<Block> GRAY_BRICKS = REGISTRY.register("gray_bricks", () -> new GrayBricksBlock());
+	public static final RegistryObject<Block> GRAY_SLAB = REGISTRY.register("gray_slab", () -> new GraySlabBlock());
+	public static final RegistryObject<Block> GRAY_STAIRS = REGISTRY.register("gray_stairs", () -> new GrayStairsBlock());
+	public static final RegistryObject<Block> GRAY_WALL = REGISTRY.register("gray_wall", () -> new GrayWallBlock());
+	public static final RegistryObject<Block> CHISELED_GRAY_BRICKS = REGISTRY.register("chiseled_gray_bricks", () -> new ChiseledGrayBricksBlock());
+	public static final RegistryObject<Block> CHISELED_GRAY_SLAB = REGISTRY.register("chiseled_gray_slab", () -> new ChiseledGraySlabBlock());
+	public static final RegistryObject<Block> CHISELED_GRAY_STAIRS = REGISTRY.register("chiseled_gray_stairs", () -> new ChiseledGrayStairsBlock());
+	public static final RegistryObject<Block> CHISELED_GRAY_WALL = REGISTRY.register("chiseled_gray_wall", () -> new ChiseledGrayWallBlock());
+	public static final RegistryObject<Block> REFINED_GRAY_BRICKS = REGISTRY.register("refined_gray_bricks", () -> new RefinedGrayBricksBlock());
+	public static final RegistryObject<Block> REFINED_GRAY_SLAB = REGISTRY.register("refined_gray_slab", () -> new RefinedGraySlabBlock());
+	public static final RegistryObject<Block> REFINED_GRAY_STAIRS = REGISTRY.register("refined_gray_stairs", () -> new RefinedGrayStairsBlock());
+	public static final RegistryObject<Block> REFINED_GRAY_WALL = REGISTRY.register("refined_gray_wall", () -> new RefinedGrayWallBlock());
+	public static final RegistryObject<Block> GREEN_BRAZIER_OFF = REGISTRY.register("green_brazier_off", () -> new GreenBrazierOffBlock());
+	public static final RegistryObject<Block> GREEN_LAMP_OFF = REGISTRY.register("green_lamp_off", () -> new GreenLampOffBlock());
+	public static final RegistryObject<Block> GREEN_CRYSTAL_LAMP = REGISTRY.register("green_crystal_lamp", () -> new GreenCrystalLampBlock());
+	public static final RegistryObject<Block> GREEN_LAVA_LAMP = REGISTRY.register("green_lava_lamp", () -> new GreenLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_GREEN_LAMP_OFF = REGISTRY.register("shiny_green_lamp_off", () -> new ShinyGreenLampOffBlock());
+	public static final RegistryObject<Block> GREEN_BRICKS = REGISTRY.register("green_bricks", () -> new GreenBricksBlock());
+	public static final RegistryObject<Block> GREEN_SLAB = REGISTRY.register("green_slab", () -> new GreenSlabBlock());
+	public static final RegistryObject<Block> GREEN_STAIRS = REGISTRY.register("green_stairs", () -> new GreenStairsBlock());
+	public static final RegistryObject<Block> GREEN_WALL = REGISTRY.register("green_wall", () -> new GreenWallBlock());
+	public static final RegistryObject<Block> CHISELED_GREEN_BRICKS = REGISTRY.register("chiseled_green_bricks", () -> new ChiseledGreenBricksBlock());
+	public static final RegistryObject<Block> CHISELED_GREEN_SLAB = REGISTRY.register("chiseled_green_slab", () -> new ChiseledGreenSlabBlock());
+	public static final RegistryObject<Block> CHISELED_GREEN_STAIRS = REGISTRY.register("chiseled_green_stairs", () -> new ChiseledGreenStairsBlock());
+	public static final RegistryObject<Block> CHISELED_GREEN_WALL = REGISTRY.register("chiseled_green_wall", () -> new ChiseledGreenWallBlock());
+	public static final RegistryObject<Block> REFINED_GREEN_BRICKS = REGISTRY.register("refined_green_bricks", () -> new RefinedGreenBricksBlock());
+	public static final RegistryObject<Block> REFINED_GREEN_SLAB = REGISTRY.register("refined_green_slab", () -> new RefinedGreenSlabBlock());
+	public static final RegistryObject<Block> REFINED_GREEN_STAIRS = REGISTRY.register("refined_green_stairs", () -> new RefinedGreenStairsBlock());
+	public static final RegistryObject<Block> REFINED_GREEN_WALL = REGISTRY.register("refined_green_wall", () -> new RefinedGreenWallBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BRAZIER_OFF = REGISTRY.register("light_blue_brazier_off", () -> new LightBlueBrazierOffBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_LAMP_OFF = REGISTRY.register("light_blue_lamp_off", () -> new LightBlueLampOffBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_CRYSTAL_LAMP = REGISTRY.register("light_blue_crystal_lamp", () -> new LightBlueCrystalLampBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_LAVA_LAMP = REGISTRY.register("light_blue_lava_lamp", () -> new LightBlueLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_LIGHT_BLUE_LAMP_OFF = REGISTRY.register("shiny_light_blue_lamp_off", () -> new ShinyLightBlueLampOffBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BRICKS = REGISTRY.register("light_blue_bricks", () -> new LightBlueBricksBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_SLAB = REGISTRY.register("light_blue_slab", () -> new LightBlueSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAIRS = REGISTRY.register("light_blue_stairs", () -> new LightBlueStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_WALL = REGISTRY.register("light_blue_wall", () -> new LightBlueWallBlock());
+	public static final RegistryObject<Block> CHISELED_LIGHT_BLUE_BRICKS = REGISTRY.register("chiseled_light_blue_bricks", () -> new ChiseledLightBlueBricksBlock());
+	public static final RegistryObject<Block> CHISELED_LIGHT_BLUE_SLAB = REGISTRY.register("chiseled_light_blue_slab", () -> new ChiseledLightBlueSlabBlock());
+	public static final RegistryObject<Block> CHISELED_LIGHT_BLUE_STAIRS = REGISTRY.register("chiseled_light_blue_stairs", () -> new ChiseledLightBlueStairsBlock());
+	public static final RegistryObject<Block> CHISELED_LIGHT_BLUE_WALL = REGISTRY.register("chiseled_light_blue_wall", () -> new ChiseledLightBlueWallBlock());
+	public static final RegistryObject<Block> REFINED_LIGHT_BLUE_BRICKS = REGISTRY.register("refined_light_blue_bricks", () -> new RefinedLightBlueBricksBlock());
+	public static final RegistryObject<Block> REFINED_LIGHT_BLUE_SLAB = REGISTRY.register("refined_light_blue_slab", () -> new RefinedLightBlueSlabBlock());
+	public static final RegistryObject<Block> REFINED_LIGHT_BLUE_STAIRS = REGISTRY.register("refined_light_blue_stairs", () -> new RefinedLightBlueStairsBlock());
+	public static final RegistryObject<Block> REFINED_LIGHT_BLUE_WALL = REGISTRY.register("refined_light_blue_wall", () -> new RefinedLightBlueWallBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BRAZIER_OFF = REGISTRY.register("light_gray_brazier_off", () -> new LightGrayBrazierOffBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_LAMP_OFF = REGISTRY.register("light_gray_lamp_off", () -> new LightGrayLampOffBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_CRYSTAL_LAMP = REGISTRY.register("light_gray_crystal_lamp", () -> new LightGrayCrystalLampBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_LAVA_LAMP = REGISTRY.register("light_gray_lava_lamp", () -> new LightGrayLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_LIGHT_GRAY_LAMP_OFF = REGISTRY.register("shiny_light_gray_lamp_off", () -> new ShinyLightGrayLampOffBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BRICKS = REGISTRY.register("light_gray_bricks", () -> new LightGrayBricksBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_SLAB = REGISTRY.register("light_gray_slab", () -> new LightGraySlabBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_STAIRS = REGISTRY.register("light_gray_stairs", () -> new LightGrayStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_WALL = REGISTRY.register("light_gray_wall", () -> new LightGrayWallBlock());
+	public static final RegistryObject<Block> CHISELED_LIGHT_GRAY_BRICKS = REGISTRY.register("chiseled_light_gray_bricks", () -> new ChiseledLightGrayBricksBlock());
+	public static final RegistryObject<Block> CHISELED_LIGHT_GRAY_SLAB = REGISTRY.register("chiseled_light_gray_slab", () -> new ChiseledLightGraySlabBlock());
+	public static final RegistryObject<Block> CHISELED_LIGHT_GRAY_STAIRS = REGISTRY.register("chiseled_light_gray_stairs", () -> new ChiseledLightGrayStairsBlock());
+	public static final RegistryObject<Block> CHISELED_LIGHT_GRAY_WALL = REGISTRY.register("chiseled_light_gray_wall", () -> new ChiseledLightGrayWallBlock());
+	public static final RegistryObject<Block> REFINED_LIGHT_GRAY_BRICKS = REGISTRY.register("refined_light_gray_bricks", () -> new RefinedLightGrayBricksBlock());
+	public static final RegistryObject<Block> REFINED_LIGHT_GRAY_SLAB = REGISTRY.register("refined_light_gray_slab", () -> new RefinedLightGraySlabBlock());
+	public static final RegistryObject<Block> REFINED_LIGHT_GRAY_STAIRS = REGISTRY.register("refined_light_gray_stairs", () -> new RefinedLightGrayStairsBlock());
+	public static final RegistryObject<Block> REFINED_LIGHT_GRAY_WALL = REGISTRY.register("refined_light_gray_wall", () -> new RefinedLightGrayWallBlock());
+	public static final RegistryObject<Block> LIME_BRAZIER_OFF = REGISTRY.register("lime_brazier_off", () -> new LimeBrazierOffBlock());
+	public static final RegistryObject<Block> LIME_LAMP_OFF = REGISTRY.register("lime_lamp_off", () -> new LimeLampOffBlock());
+	public static final RegistryObject<Block> LIME_CRYSTAL_LAMP = REGISTRY.register("lime_crystal_lamp", () -> new LimeCrystalLampBlock());
+	public static final RegistryObject<Block> LIME_LAVA_LAMP = REGISTRY.register("lime_lava_lamp", () -> new LimeLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_LIME_LAMP_OFF = REGISTRY.register("shiny_lime_lamp_off", () -> new ShinyLimeLampOffBlock());
+	public static final RegistryObject<Block> LIME_BRICKS = REGISTRY.register("lime_bricks", () -> new LimeBricksBlock());
+	public static final RegistryObject<Block> LIME_SLAB = REGISTRY.register("lime_slab", () -> new LimeSlabBlock());
+	public static final RegistryObject<Block> LIME_STAIRS = REGISTRY.register("lime_stairs", () -> new LimeStairsBlock());
+	public static final RegistryObject<Block> LIME_WALL = REGISTRY.register("lime_wall", () -> new LimeWallBlock());
+	public static final RegistryObject<Block> CHISELED_LIME_BRICKS = REGISTRY.register("chiseled_lime_bricks", () -> new ChiseledLimeBricksBlock());
+	public static final RegistryObject<Block> CHISELED_LIME_SLAB = REGISTRY.register("chiseled_lime_slab", () -> new ChiseledLimeSlabBlock());
+	public static final RegistryObject<Block> CHISELED_LIME_STAIRS = REGISTRY.register("chiseled_lime_stairs", () -> new ChiseledLimeStairsBlock());
+	public static final RegistryObject<Block> CHISELED_LIME_WALL = REGISTRY.register("chiseled_lime_wall", () -> new ChiseledLimeWallBlock());
+	public static final RegistryObject<Block> REFINED_LIME_BRICKS = REGISTRY.register("refined_lime_bricks", () -> new RefinedLimeBricksBlock());
+	public static final RegistryObject<Block> REFINED_LIME_SLAB = REGISTRY.register("refined_lime_slab", () -> new RefinedLimeSlabBlock());
+	public static final RegistryObject<Block> REFINED_LIME_STAIRS = REGISTRY.register("refined_lime_stairs", () -> new RefinedLimeStairsBlock());
+	public static final RegistryObject<Block> REFINED_LIME_WALL = REGISTRY.register("refined_lime_wall", () -> new RefinedLimeWallBlock());
+	public static final RegistryObject<Block> MAGENTA_BRAZIER_OFF = REGISTRY.register("magenta_brazier_off", () -> new MagentaBrazierOffBlock());
+	public static final RegistryObject<Block> MAGENTA_LAMP_OFF = REGISTRY.register("magenta_lamp_off", () -> new MagentaLampOffBlock());
+	public static final RegistryObject<Block> MAGENTA_CRYSTAL_LAMP = REGISTRY.register("magenta_crystal_lamp", () -> new MagentaCrystalLampBlock());
+	public static final RegistryObject<Block> MAGENTA_LAVA_LAMP = REGISTRY.register("magenta_lava_lamp", () -> new MagentaLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_MAGENTA_LAMP_OFF = REGISTRY.register("shiny_magenta_lamp_off", () -> new ShinyMagentaLampOffBlock());
+	public static final RegistryObject<Block> MAGENTA_BRICKS = REGISTRY.register("magenta_bricks", () -> new MagentaBricksBlock());
+	public static final RegistryObject<Block> MAGENTA_SLAB = REGISTRY.register("magenta_slab", () -> new MagentaSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_STAIRS = REGISTRY.register("magenta_stairs", () -> new MagentaStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_WALL = REGISTRY.register("magenta_wall", () -> new MagentaWallBlock());
+	public static final RegistryObject<Block> CHISELED_MAGENTA_BRICKS = REGISTRY.register("chiseled_magenta_bricks", () -> new ChiseledMagentaBricksBlock());
+	public static final RegistryObject<Block> CHISELED_MAGENTA_SLAB = REGISTRY.register("chiseled_magenta_slab", () -> new ChiseledMagentaSlabBlock());
+	public static final RegistryObject<Block> CHISELED_MAGENTA_STAIRS = REGISTRY.register("chiseled_magenta_stairs", () -> new ChiseledMagentaStairsBlock());
+	public static final RegistryObject<Block> CHISELED_MAGENTA_WALL = REGISTRY.register("chiseled_magenta_wall", () -> new ChiseledMagentaWallBlock());
+	public static final RegistryObject<Block> REFINED_MAGENTA_BRICKS = REGISTRY.register("refined_magenta_bricks", () -> new RefinedMagentaBricksBlock());
+	public static final RegistryObject<Block> REFINED_MAGENTA_SLAB = REGISTRY.register("refined_magenta_slab", () -> new RefinedMagentaSlabBlock());
+	public static final RegistryObject<Block> REFINED_MAGENTA_STAIRS = REGISTRY.register("refined_magenta_stairs", () -> new RefinedMagentaStairsBlock());
+	public static final RegistryObject<Block> REFINED_MAGENTA_WALL = REGISTRY.register("refined_magenta_wall", () -> new RefinedMagentaWallBlock());
+	public static final RegistryObject<Block> ORANGE_BRAZIER_OFF = REGISTRY.register("orange_brazier_off", () -> new OrangeBrazierOffBlock());
+	public static final RegistryObject<Block> ORANGE_LAMP_OFF = REGISTRY.register("orange_lamp_off", () -> new OrangeLampOffBlock());
+	public static final RegistryObject<Block> ORANGE_CRYSTAL_LAMP = REGISTRY.register("orange_crystal_lamp", () -> new OrangeCrystalLampBlock());
+	public static final RegistryObject<Block> ORANGE_LAVA_LAMP = REGISTRY.register("orange_lava_lamp", () -> new OrangeLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_ORANGE_LAMP_OFF = REGISTRY.register("shiny_orange_lamp_off", () -> new ShinyOrangeLampOffBlock());
+	public static final RegistryObject<Block> ORANGE_BRICKS = REGISTRY.register("orange_bricks", () -> new OrangeBricksBlock());
+	public static final RegistryObject<Block> ORANGE_SLAB = REGISTRY.register("orange_slab", () -> new OrangeSlabBlock());
+	public static final RegistryObject<Block> ORANGE_STAIRS = REGISTRY.register("orange_stairs", () -> new OrangeStairsBlock());
+	public static final RegistryObject<Block> ORANGE_WALL = REGISTRY.register("orange_wall", () -> new OrangeWallBlock());
+	public static final RegistryObject<Block> CHISELED_ORANGE_BRICKS = REGISTRY.register("chiseled_orange_bricks", () -> new ChiseledOrangeBricksBlock());
+	public static final RegistryObject<Block> CHISELED_ORANGE_SLAB = REGISTRY.register("chiseled_orange_slab", () -> new ChiseledOrangeSlabBlock());
+	public static final RegistryObject<Block> CHISELED_ORANGE_STAIRS = REGISTRY.register("chiseled_orange_stairs", () -> new ChiseledOrangeStairsBlock());
+	public static final RegistryObject<Block> CHISELED_ORANGE_WALL = REGISTRY.register("chiseled_orange_wall", () -> new ChiseledOrangeWallBlock());
+	public static final RegistryObject<Block> REFINED_ORANGE_BRICKS = REGISTRY.register("refined_orange_bricks", () -> new RefinedOrangeBricksBlock());
+	public static final RegistryObject<Block> REFINED_ORANGE_SLAB = REGISTRY.register("refined_orange_slab", () -> new RefinedOrangeSlabBlock());
+	public static final RegistryObject<Block> REFINED_ORANGE_STAIRS = REGISTRY.register("refined_orange_stairs", () -> new RefinedOrangeStairsBlock());
+	public static final RegistryObject<Block> REFINED_ORANGE_WALL = REGISTRY.register("refined_orange_wall", () -> new RefinedOrangeWallBlock());
+	public static final RegistryObject<Block> PINK_BRAZIER_OFF = REGISTRY.register("pink_brazier_off", () -> new PinkBrazierOffBlock());
+	public static final RegistryObject<Block> PINK_LAMP_OFF = REGISTRY.register("pink_lamp_off", () -> new PinkLampOffBlock());
+	public static final RegistryObject<Block> PINK_CRYSTAL_LAMP = REGISTRY.register("pink_crystal_lamp", () -> new PinkCrystalLampBlock());
+	public static final RegistryObject<Block> PINK_LAVA_LAMP = REGISTRY.register("pink_lava_lamp", () -> new PinkLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_PINK_LAMP_OFF = REGISTRY.register("shiny_pink_lamp_off", () -> new ShinyPinkLampOffBlock());
+	public static final RegistryObject<Block> PINK_BRICKS = REGISTRY.register("pink_bricks", () -> new PinkBricksBlock());
+	public static final RegistryObject<Block> PINK_SLAB = REGISTRY.register("pink_slab", () -> new PinkSlabBlock());
+	public static final RegistryObject<Block> PINK_STAIRS = REGISTRY.register("pink_stairs", () -> new PinkStairsBlock());
+	public static final RegistryObject<Block> PINK_WALL = REGISTRY.register("pink_wall", () -> new PinkWallBlock());
+	public static final RegistryObject<Block> CHISELED_PINK_BRICKS = REGISTRY.register("chiseled_pink_bricks", () -> new ChiseledPinkBricksBlock());
+	public static final RegistryObject<Block> CHISELED_PINK_SLAB = REGISTRY.register("chiseled_pink_slab", () -> new ChiseledPinkSlabBlock());
+	public static final RegistryObject<Block> CHISELED_PINK_STAIRS = REGISTRY.register("chiseled_pink_stairs", () -> new ChiseledPinkStairsBlock());
+	public static final RegistryObject<Block> CHISELED_PINK_WALL = REGISTRY.register("chiseled_pink_wall", () -> new ChiseledPinkWallBlock());
+	public static final RegistryObject<Block> REFINED_PINK_BRICKS = REGISTRY.register("refined_pink_bricks", () -> new RefinedPinkBricksBlock());
+	public static final RegistryObject<Block> REFINED_PINK_SLAB = REGISTRY.register("refined_pink_slab", () -> new RefinedPinkSlabBlock());
+	public static final RegistryObject<Block> REFINED_PINK_STAIRS = REGISTRY.register("refined_pink_stairs", () -> new RefinedPinkStairsBlock());
+	public static final RegistryObject<Block> REFINED_PINK_WALL = REGISTRY.register("refined_pink_wall", () -> new RefinedPinkWallBlock());
+	public static final RegistryObject<Block> PURPLE_BRAZIER_OFF = REGISTRY.register("purple_brazier_off", () -> new PurpleBrazierOffBlock());
+	public static final RegistryObject<Block> PURPLE_LAMP_OFF = REGISTRY.register("purple_lamp_off", () -> new PurpleLampOffBlock());
+	public static final RegistryObject<Block> PURPLE_CRYSTAL_LAMP = REGISTRY.register("purple_crystal_lamp", () -> new PurpleCrystalLampBlock());
+	public static final RegistryObject<Block> PURPLE_LAVA_LAMP = REGISTRY.register("purple_lava_lamp", () -> new PurpleLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_PURPLE_LAMP_OFF = REGISTRY.register("shiny_purple_lamp_off", () -> new ShinyPurpleLampOffBlock());
+	public static final RegistryObject<Block> PURPLE_BRICKS = REGISTRY.register("purple_bricks", () -> new PurpleBricksBlock());
+	public static final RegistryObject<Block> PURPLE_SLAB = REGISTRY.register("purple_slab", () -> new PurpleSlabBlock());
+	public static final RegistryObject<Block> PURPLE_STAIRS = REGISTRY.register("purple_stairs", () -> new PurpleStairsBlock());
+	public static final RegistryObject<Block> PURPLE_WALL = REGISTRY.register("purple_wall", () -> new PurpleWallBlock());
+	public static final RegistryObject<Block> CHISELED_PURPLE_BRICKS = REGISTRY.register("chiseled_purple_bricks", () -> new ChiseledPurpleBricksBlock());
+	public static final RegistryObject<Block> CHISELED_PURPLE_SLAB = REGISTRY.register("chiseled_purple_slab", () -> new ChiseledPurpleSlabBlock());
+	public static final RegistryObject<Block> CHISELED_PURPLE_STAIRS = REGISTRY.register("chiseled_purple_stairs", () -> new ChiseledPurpleStairsBlock());
+	public static final RegistryObject<Block> CHISELED_PURPLE_WALL = REGISTRY.register("chiseled_purple_wall", () -> new ChiseledPurpleWallBlock());
+	public static final RegistryObject<Block> REFINED_PURPLE_BRICKS = REGISTRY.register("refined_purple_bricks", () -> new RefinedPurpleBricksBlock());
+	public static final RegistryObject<Block> REFINED_PURPLE_SLAB = REGISTRY.register("refined_purple_slab", () -> new RefinedPurpleSlabBlock());
+	public static final RegistryObject<Block> REFINED_PURPLE_STAIRS = REGISTRY.register("refined_purple_stairs", () -> new RefinedPurpleStairsBlock());
+	public static final RegistryObject<Block> REFINED_PURPLE_WALL = REGISTRY.register("refined_purple_wall", () -> new RefinedPurpleWallBlock());
+	public static final RegistryObject<Block> RED_BRAZIER_OFF = REGISTRY.register("red_brazier_off", () -> new RedBrazierOffBlock());
+	public static final RegistryObject<Block> RED_LAMP_OFF = REGISTRY.register("red_lamp_off", () -> new RedLampOffBlock());
+	public static final RegistryObject<Block> RED_CRYSTAL_LAMP = REGISTRY.register("red_crystal_lamp", () -> new RedCrystalLampBlock());
+	public static final RegistryObject<Block> RED_LAVA_LAMP = REGISTRY.register("red_lava_lamp", () -> new RedLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_RED_LAMP_OFF = REGISTRY.register("shiny_red_lamp_off", () -> new ShinyRedLampOffBlock());
+	public static final RegistryObject<Block> RED_BRICKS = REGISTRY.register("red_bricks", () -> new RedBricksBlock());
+	public static final RegistryObject<Block> RED_SLAB = REGISTRY.register("red_slab", () -> new RedSlabBlock());
+	public static final RegistryObject<Block> RED_STAIRS = REGISTRY.register("red_stairs", () -> new RedStairsBlock());
+	public static final RegistryObject<Block> RED_WALL = REGISTRY.register("red_wall", () -> new RedWallBlock());
+	public static final RegistryObject<Block> CHISELED_RED_BRICKS = REGISTRY.register("chiseled_red_bricks", () -> new ChiseledRedBricksBlock());
+	public static final RegistryObject<Block> CHISELED_RED_SLAB = REGISTRY.register("chiseled_red_slab", () -> new ChiseledRedSlabBlock());
+	public static final RegistryObject<Block> CHISELED_RED_STAIRS = REGISTRY.register("chiseled_red_stairs", () -> new ChiseledRedStairsBlock());
+	public static final RegistryObject<Block> CHISELED_RED_WALL = REGISTRY.register("chiseled_red_wall", () -> new ChiseledRedWallBlock());
+	public static final RegistryObject<Block> REFINED_RED_BRICKS = REGISTRY.register("refined_red_bricks", () -> new RefinedRedBricksBlock());
+	public static final RegistryObject<Block> REFINED_RED_SLAB = REGISTRY.register("refined_red_slab", () -> new RefinedRedSlabBlock());
+	public static final RegistryObject<Block> REFINED_RED_STAIRS = REGISTRY.register("refined_red_stairs", () -> new RefinedRedStairsBlock());
+	public static final RegistryObject<Block> REFINED_RED_WALL = REGISTRY.register("refined_red_wall", () -> new RefinedRedWallBlock());
+	public static final RegistryObject<Block> WHITE_BRAZIER_OFF = REGISTRY.register("white_brazier_off", () -> new WhiteBrazierOffBlock());
+	public static final RegistryObject<Block> WHITE_LAMP_OFF = REGISTRY.register("white_lamp_off", () -> new WhiteLampOffBlock());
+	public static final RegistryObject<Block> WHITE_CRYSTAL_LAMP = REGISTRY.register("white_crystal_lamp", () -> new WhiteCrystalLampBlock());
+	public static final RegistryObject<Block> WHITE_LAVA_LAMP = REGISTRY.register("white_lava_lamp", () -> new WhiteLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_WHITE_LAMP_OFF = REGISTRY.register("shiny_white_lamp_off", () -> new ShinyWhiteLampOffBlock());
+	public static final RegistryObject<Block> WHITE_BRICKS = REGISTRY.register("white_bricks", () -> new WhiteBricksBlock());
+	public static final RegistryObject<Block> WHITE_SLAB = REGISTRY.register("white_slab", () -> new WhiteSlabBlock());
+	public static final RegistryObject<Block> WHITE_STAIRS = REGISTRY.register("white_stairs", () -> new WhiteStairsBlock());
+	public static final RegistryObject<Block> WHITE_WALL = REGISTRY.register("white_wall", () -> new WhiteWallBlock());
+	public static final RegistryObject<Block> CHISELED_WHITE_BRICKS = REGISTRY.register("chiseled_white_bricks", () -> new ChiseledWhiteBricksBlock());
+	public static final RegistryObject<Block> CHISELED_WHITE_SLAB = REGISTRY.register("chiseled_white_slab", () -> new ChiseledWhiteSlabBlock());
+	public static final RegistryObject<Block> CHISELED_WHITE_STAIRS = REGISTRY.register("chiseled_white_stairs", () -> new ChiseledWhiteStairsBlock());
+	public static final RegistryObject<Block> CHISELED_WHITE_WALL = REGISTRY.register("chiseled_white_wall", () -> new ChiseledWhiteWallBlock());
+	public static final RegistryObject<Block> REFINED_WHITE_BRICKS = REGISTRY.register("refined_white_bricks", () -> new RefinedWhiteBricksBlock());
+	public static final RegistryObject<Block> REFINED_WHITE_SLAB = REGISTRY.register("refined_white_slab", () -> new RefinedWhiteSlabBlock());
+	public static final RegistryObject<Block> REFINED_WHITE_STAIRS = REGISTRY.register("refined_white_stairs", () -> new RefinedWhiteStairsBlock());
+	public static final RegistryObject<Block> REFINED_WHITE_WALL = REGISTRY.register("refined_white_wall", () -> new RefinedWhiteWallBlock());
+	public static final RegistryObject<Block> YELLOW_BRAZIER_OFF = REGISTRY.register("yellow_brazier_off", () -> new YellowBrazierOffBlock());
+	public static final RegistryObject<Block> YELLOW_LAMP_OFF = REGISTRY.register("yellow_lamp_off", () -> new YellowLampOffBlock());
+	public static final RegistryObject<Block> YELLOW_CRYSTAL_LAMP = REGISTRY.register("yellow_crystal_lamp", () -> new YellowCrystalLampBlock());
+	public static final RegistryObject<Block> YELLOW_LAVA_LAMP = REGISTRY.register("yellow_lava_lamp", () -> new YellowLavaLampBlock());
+	public static final RegistryObject<Block> SHINY_YELLOW_LAMP_OFF = REGISTRY.register("shiny_yellow_lamp_off", () -> new ShinyYellowLampOffBlock());
+	public static final RegistryObject<Block> YELLOW_BRICKS = REGISTRY.register("yellow_bricks", () -> new YellowBricksBlock());
+	public static final RegistryObject<Block> YELLOW_SLAB = REGISTRY.register("yellow_slab", () -> new YellowSlabBlock());
+	public static final RegistryObject<Block> YELLOW_STAIRS = REGISTRY.register("yellow_stairs", () -> new YellowStairsBlock());
+	public static final RegistryObject<Block> YELLOW_WALL = REGISTRY.register("yellow_wall", () -> new YellowWallBlock());
+	public static final RegistryObject<Block> CHISELED_YELLOW_BRICKS = REGISTRY.register("chiseled_yellow_bricks", () -> new ChiseledYellowBricksBlock());
+	public static final RegistryObject<Block> CHISELED_YELLOW_SLAB = REGISTRY.register("chiseled_yellow_slab", () -> new ChiseledYellowSlabBlock());
+	public static final RegistryObject<Block> CHISELED_YELLOW_STAIRS = REGISTRY.register("chiseled_yellow_stairs", () -> new ChiseledYellowStairsBlock());
+	public static final RegistryObject<Block> CHISELED_YELLOW_WALL = REGISTRY.register("chiseled_yellow_wall", () -> new ChiseledYellowWallBlock());
+	public static final RegistryObject<Block> REFINED_YELLOW_BRICKS = REGISTRY.register("refined_yellow_bricks", () -> new RefinedYellowBricksBlock());
+	public static final RegistryObject<Block> REFINED_YELLOW_SLAB = REGISTRY.register("refined_yellow_slab", () -> new RefinedYellowSlabBlock());
+	public static final RegistryObject<Block> REFINED_YELLOW_STAIRS = REGISTRY.register("refined_yellow_stairs", () -> new RefinedYellowStairsBlock());
+	public static final RegistryObject<Block> REFINED_YELLOW_WALL = REGISTRY.register("refined_yellow_wall", () -> new RefinedYellowWallBlock());
 	/**
 	 * The alternate ore forms are all declared after the fields they share a name with. There are
 	 * 12 _ORE_L, 8 _OREL and 4 _2 fields, 24 in all. Their base fields therefore already hold
 	 * their blocks if a variant's constructor reads them. A base constructor reading a variant
-	 * field would see null.
+	 * field would find it still empty.
 	 */
-	public static final Block REDSTONE_ORE_2 = register(new RedstoneOre2Block());
-	public static final Block APATITE_ORE_L = register(new ApatiteOreLBlock());
-	public static final Block AZURITE_ORE_L = register(new AzuriteOreLBlock());
-	public static final Block CHRYSOBERYL_ORE_L = register(new ChrysoberylOreLBlock());
-	public static final Block DANBURITE_ORE_L = register(new DanburiteOreLBlock());
-	public static final Block DIOPSIDE_ORE_L = register(new DiopsideOreLBlock());
-	public static final Block IOLITE_ORE_L = register(new IoliteOreLBlock());
-	public static final Block MORGANITE_ORE_L = register(new MorganiteOreLBlock());
-	public static final Block SUNSTONE_ORE_L = register(new SunstoneOreLBlock());
-	public static final Block ZOISITE_ORE_L = register(new ZoisiteOreLBlock());
-	public static final Block BLIZZARD_ORE_L = register(new BlizzardOreLBlock());
-	public static final Block BLOODSTONE_ORE_L = register(new BloodstoneOreLBlock());
-	public static final Block INDRANEELAM_ORE_L = register(new IndraneelamOreLBlock());
-	public static final Block BLUETONE_ORE_2 = register(new BluetoneOre2Block());
-	public static final Block AVENTURINE_OREL = register(new AventurineOrelBlock());
-	public static final Block BERYL_OREL = register(new BerylOrelBlock());
-	public static final Block BLACK_OPAL_OREL = register(new BlackOpalOrelBlock());
-	public static final Block CHAROITE_OREL = register(new CharoiteOrelBlock());
-	public static final Block FUCHSITE_OREL = register(new FuchsiteOrelBlock());
-	public static final Block KYANITE_OREL = register(new KyaniteOrelBlock());
-	public static final Block SILLIMANITE_OREL = register(new SillimaniteOrelBlock());
-	public static final Block UMBALITE_OREL = register(new UmbaliteOrelBlock());
-	public static final Block DEEPSLATE_REDSTONE_ORE_2 = register(new DeepslateRedstoneOre2Block());
-	public static final Block DEEPSLATE_BLUESTONE_ORE_2 = register(new DeepslateBluestoneOre2Block());
+	public static final RegistryObject<Block> REDSTONE_ORE_2 = REGISTRY.register("redstone_ore_2", () -> new RedstoneOre2Block());
+	public static final RegistryObject<Block> APATITE_ORE_L = REGISTRY.register("apatite_ore_l", () -> new ApatiteOreLBlock());
+	public static final RegistryObject<Block> AZURITE_ORE_L = REGISTRY.register("azurite_ore_l", () -> new AzuriteOreLBlock());
+	public static final RegistryObject<Block> CHRYSOBERYL_ORE_L = REGISTRY.register("chrysoberyl_ore_l", () -> new ChrysoberylOreLBlock());
+	public static final RegistryObject<Block> DANBURITE_ORE_L = REGISTRY.register("danburite_ore_l", () -> new DanburiteOreLBlock());
+	public static final RegistryObject<Block> DIOPSIDE_ORE_L = REGISTRY.register("diopside_ore_l", () -> new DiopsideOreLBlock());
+	public static final RegistryObject<Block> IOLITE_ORE_L = REGISTRY.register("iolite_ore_l", () -> new IoliteOreLBlock());
+	public static final RegistryObject<Block> MORGANITE_ORE_L = REGISTRY.register("morganite_ore_l", () -> new MorganiteOreLBlock());
+	public static final RegistryObject<Block> SUNSTONE_ORE_L = REGISTRY.register("sunstone_ore_l", () -> new SunstoneOreLBlock());
+	public static final RegistryObject<Block> ZOISITE_ORE_L = REGISTRY.register("zoisite_ore_l", () -> new ZoisiteOreLBlock());
+	public static final RegistryObject<Block> BLIZZARD_ORE_L = REGISTRY.register("blizzard_ore_l", () -> new BlizzardOreLBlock());
+	public static final RegistryObject<Block> BLOODSTONE_ORE_L = REGISTRY.register("bloodstone_ore_l", () -> new BloodstoneOreLBlock());
+	public static final RegistryObject<Block> INDRANEELAM_ORE_L = REGISTRY.register("indraneelam_ore_l", () -> new IndraneelamOreLBlock());
+	public static final RegistryObject<Block> BLUETONE_ORE_2 = REGISTRY.register("bluetone_ore_2", () -> new BluetoneOre2Block());
+	public static final RegistryObject<Block> AVENTURINE_OREL = REGISTRY.register("aventurine_orel", () -> new AventurineOrelBlock());
+	public static final RegistryObject<Block> BERYL_OREL = REGISTRY.register("beryl_orel", () -> new BerylOrelBlock());
+	public static final RegistryObject<Block> BLACK_OPAL_OREL = REGISTRY.register("black_opal_orel", () -> new BlackOpalOrelBlock());
+	public static final RegistryObject<Block> CHAROITE_OREL = REGISTRY.register("charoite_orel", () -> new CharoiteOrelBlock());
+	public static final RegistryObject<Block> FUCHSITE_OREL = REGISTRY.register("fuchsite_orel", () -> new FuchsiteOrelBlock());
+	public static final RegistryObject<Block> KYANITE_OREL = REGISTRY.register("kyanite_orel", () -> new KyaniteOrelBlock());
+	public static final RegistryObject<Block> SILLIMANITE_OREL = REGISTRY.register("sillimanite_orel", () -> new SillimaniteOrelBlock());
+	public static final RegistryObject<Block> UMBALITE_OREL = REGISTRY.register("umbalite_orel", () -> new UmbaliteOrelBlock());
+	public static final RegistryObject<Block> DEEPSLATE_REDSTONE_ORE_2 = REGISTRY.register("deepslate_redstone_ore_2", () -> new DeepslateRedstoneOre2Block());
+	public static final RegistryObject<Block> DEEPSLATE_BLUESTONE_ORE_2 = REGISTRY.register("deepslate_bluestone_ore_2", () -> new DeepslateBluestoneOre2Block());
 	/**
 	 * LOCKED_CHEST_1 is declared apart from the other locked chests. It sits after all alternate
 	 * ores, so it is registered after them. It still gets its own call in the client handler.
 	 */
-	public static final Block LOCKED_CHEST_1 = register(new LockedChest1Block());
+	public static final RegistryObject<Block> LOCKED_CHEST_1 = REGISTRY.register("locked_chest_1", () -> new LockedChest1Block());
 	/**
 	 * The on-states follow, grouped by kind rather than by colour: 16 BRAZIER_ON, 16 LAMP_ON and
 	 * 16 SHINY_..._LAMP_ON. That makes 48, one for each of the 48 _OFF fields in the colour sets.
-	 * Every on-state is declared after its off-state, so under the initializer-order rule an
+	 * Every on-state is declared after its off-state, so under the registration-order rule an
 	 * on-state constructor could read its off-state field, but not the reverse. BLACK_LAMP_ON sits
 	 * between the black and blue brazier fields instead of leading the lamp run. The remaining
 	 * fifteen lamps start with BLUE_LAMP_ON.
 	 */
-	public static final Block BLACK_BRAZIER_ON = register(new BlackBrazierOnBlock());
-	public static final Block BLACK_LAMP_ON = register(new BlackLampOnBlock());
-	public static final Block BLUE_BRAZIER_ON = register(new BlueBrazierOnBlock());
-	public static final Block BROWN_BRAZIER_ON = register(new BrownBrazierOnBlock());
-	public static final Block CYAN_BRAZIER_ON = register(new CyanBrazierOnBlock());
-	public static final Block GRAY_BRAZIER_ON = register(new GrayBrazierOnBlock());
-	public static final Block GREEN_BRAZIER_ON = register(new GreenBrazierOnBlock());
-	public static final Block LIGHT_BLUE_BRAZIER_ON = register(new LightBlueBrazierOnBlock());
-	public static final Block LIGHT_GRAY_BRAZIER_ON = register(new LightGrayBrazierOnBlock());
-	public static final Block LIME_BRAZIER_ON = register(new LimeBrazierOnBlock());
-	public static final Block MAGENTA_BRAZIER_ON = register(new MagentaBrazierOnBlock());
-	public static final Block ORANGE_BRAZIER_ON = register(new OrangeBrazierOnBlock());
-	public static final Block PINK_BRAZIER_ON = register(new PinkBrazierOnBlock());
-	public static final Block PURPLE_BRAZIER_ON = register(new PurpleBrazierOnBlock());
-	public static final Block RED_BRAZIER_ON = register(new RedBrazierOnBlock());
-	public static final Block WHITE_BRAZIER_ON = register(new WhiteBrazierOnBlock());
-	public static final Block YELLOW_BRAZIER_ON = register(new YellowBrazierOnBlock());
+	public static final RegistryObject<Block> BLACK_BRAZIER_ON = REGISTRY.register("black_brazier_on", () -> new BlackBrazierOnBlock());
+	public static final RegistryObject<Block> BLACK_LAMP_ON = REGISTRY.register("black_lamp_on", () -> new BlackLampOnBlock());
+	public static final RegistryObject<Block> BLUE_BRAZIER_ON = REGISTRY.register("blue_brazier_on", () -> new BlueBrazierOnBlock());
+	public static final RegistryObject<Block> BROWN_BRAZIER_ON = REGISTRY.register("brown_brazier_on", () -> new BrownBrazierOnBlock());
+	public static final RegistryObject<Block> CYAN_BRAZIER_ON = REGISTRY.register("cyan_brazier_on", () -> new CyanBrazierOnBlock());
+	public static final RegistryObject<Block> GRAY_BRAZIER_ON = REGISTRY.register("gray_brazier_on", () -> new GrayBrazierOnBlock());
+	public static final RegistryObject<Block> GREEN_BRAZIER_ON = REGISTRY.register("green_brazier_on", () -> new GreenBrazierOnBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_BRAZIER_ON = REGISTRY.register("light_blue_brazier_on", () -> new LightBlueBrazierOnBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_BRAZIER_ON = REGISTRY.register("light_gray_brazier_on", () -> new LightGrayBrazierOnBlock());
+	public static final RegistryObject<Block> LIME_BRAZIER_ON = REGISTRY.register("lime_brazier_on", () -> new LimeBrazierOnBlock());
+	public static final RegistryObject<Block> MAGENTA_BRAZIER_ON = REGISTRY.register("magenta_brazier_on", () -> new MagentaBrazierOnBlock());
+	public static final RegistryObject<Block> ORANGE_BRAZIER_ON = REGISTRY.register("orange_brazier_on", () -> new OrangeBrazierOnBlock());
+	public static final RegistryObject<Block> PINK_BRAZIER_ON = REGISTRY.register("pink_brazier_on", () -> new PinkBrazierOnBlock());
+	public static final RegistryObject<Block> PURPLE_BRAZIER_ON = REGISTRY.register("purple_brazier_on", () -> new PurpleBrazierOnBlock());
+	public static final RegistryObject<Block> RED_BRAZIER_ON = REGISTRY.register("red_brazier_on", () -> new RedBrazierOnBlock());
+	public static final RegistryObject<Block> WHITE_BRAZIER_ON = REGISTRY.register("white_brazier_on", () -> new WhiteBrazierOnBlock());
+	public static final RegistryObject<Block> YELLOW_BRAZIER_ON = REGISTRY.register("yellow_brazier_on", () -> new YellowBrazierOnBlock());
 	/**
 	 * The remaining fifteen plain lamps, blue through yellow. The black one is already declared
 	 * among the braziers.
 	 */
-	public static final Block BLUE_LAMP_ON = register(new BlueLampOnBlock());
-	public static final Block BROWN_LAMP_ON = register(new BrownLampOnBlock());
-	public static final Block CYAN_LAMP_ON = register(new CyanLampOnBlock());
-	public static final Block GRAY_LAMP_ON = register(new GrayLampOnBlock());
-	public static final Block GREEN_LAMP_ON = register(new GreenLampOnBlock());
-	public static final Block LIGHT_BLUE_LAMP_ON = register(new LightBlueLampOnBlock());
-	public static final Block LIGHT_GRAY_LAMP_ON = register(new LightGrayLampOnBlock());
-	public static final Block LIME_LAMP_ON = register(new LimeLampOnBlock());
-	public static final Block MAGENTA_LAMP_ON = register(new MagentaLampOnBlock());
-	public static final Block ORANGE_LAMP_ON = register(new OrangeLampOnBlock());
-	public static final Block PINK_LAMP_ON = register(new PinkLampOnBlock());
-	public static final Block PURPLE_LAMP_ON = register(new PurpleLampOnBlock());
-	public static final Block RED_LAMP_ON = register(new RedLampOnBlock());
-	public static final Block WHITE_LAMP_ON = register(new WhiteLampOnBlock());
-	public static final Block YELLOW_LAMP_ON = register(new YellowLampOnBlock());
+	public static final RegistryObject<Block> BLUE_LAMP_ON = REGISTRY.register("blue_lamp_on", () -> new BlueLampOnBlock());
+	public static final RegistryObject<Block> BROWN_LAMP_ON = REGISTRY.register("brown_lamp_on", () -> new BrownLampOnBlock());
+	public static final RegistryObject<Block> CYAN_LAMP_ON = REGISTRY.register("cyan_lamp_on", () -> new CyanLampOnBlock());
+	public static final RegistryObject<Block> GRAY_LAMP_ON = REGISTRY.register("gray_lamp_on", () -> new GrayLampOnBlock());
+	public static final RegistryObject<Block> GREEN_LAMP_ON = REGISTRY.register("green_lamp_on", () -> new GreenLampOnBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_LAMP_ON = REGISTRY.register("light_blue_lamp_on", () -> new LightBlueLampOnBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_LAMP_ON = REGISTRY.register("light_gray_lamp_on", () -> new LightGrayLampOnBlock());
+	public static final RegistryObject<Block> LIME_LAMP_ON = REGISTRY.register("lime_lamp_on", () -> new LimeLampOnBlock());
+	public static final RegistryObject<Block> MAGENTA_LAMP_ON = REGISTRY.register("magenta_lamp_on", () -> new MagentaLampOnBlock());
+	public static final RegistryObject<Block> ORANGE_LAMP_ON = REGISTRY.register("orange_lamp_on", () -> new OrangeLampOnBlock());
+	public static final RegistryObject<Block> PINK_LAMP_ON = REGISTRY.register("pink_lamp_on", () -> new PinkLampOnBlock());
+	public static final RegistryObject<Block> PURPLE_LAMP_ON = REGISTRY.register("purple_lamp_on", () -> new PurpleLampOnBlock());
+	public static final RegistryObject<Block> RED_LAMP_ON = REGISTRY.register("red_lamp_on", () -> new RedLampOnBlock());
+	public static final RegistryObject<Block> WHITE_LAMP_ON = REGISTRY.register("white_lamp_on", () -> new WhiteLampOnBlock());
+	public static final RegistryObject<Block> YELLOW_LAMP_ON = REGISTRY.register("yellow_lamp_on", () -> new YellowLampOnBlock());
 	/**
-	 * Sixteen shiny on-states in full colour order, including black. This is the last field, so
-	 * any block added below it is registered after every existing one.
+	 * Sixteen shiny on-states in full colour order, including black. This is the last field of
+	 * that list; the blocks added below it are registered after every one of those.
 	 */
-	public static final Block SHINY_BLACK_LAMP_ON = register(new ShinyBlackLampOnBlock());
-	public static final Block SHINY_BLUE_LAMP_ON = register(new ShinyBlueLampOnBlock());
-	public static final Block SHINY_BROWN_LAMP_ON = register(new ShinyBrownLampOnBlock());
-	public static final Block SHINY_CYAN_LAMP_ON = register(new ShinyCyanLampOnBlock());
-	public static final Block SHINY_GRAY_LAMP_ON = register(new ShinyGrayLampOnBlock());
-	public static final Block SHINY_GREEN_LAMP_ON = register(new ShinyGreenLampOnBlock());
-	public static final Block SHINY_LIGHT_BLUE_LAMP_ON = register(new ShinyLightBlueLampOnBlock());
-	public static final Block SHINY_LIGHT_GRAY_LAMP_ON = register(new ShinyLightGrayLampOnBlock());
-	public static final Block SHINY_LIME_LAMP_ON = register(new ShinyLimeLampOnBlock());
-	public static final Block SHINY_MAGENTA_LAMP_ON = register(new ShinyMagentaLampOnBlock());
-	public static final Block SHINY_ORANGE_LAMP_ON = register(new ShinyOrangeLampOnBlock());
-	public static final Block SHINY_PINK_LAMP_ON = register(new ShinyPinkLampOnBlock());
-	public static final Block SHINY_PURPLE_LAMP_ON = register(new ShinyPurpleLampOnBlock());
-	public static final Block SHINY_RED_LAMP_ON = register(new ShinyRedLampOnBlock());
-	public static final Block SHINY_WHITE_LAMP_ON = register(new ShinyWhiteLampOnBlock());
-	public static final Block SHINY_YELLOW_LAMP_ON = register(new ShinyYellowLampOnBlock());
-
-	// Queues the block for registration in registerBlocks
-	private static Block register(Block block) {
-		// Returning the argument lets each field initializer queue a block and keep the very same
-		// instance. The public constant is therefore exactly the object the registry receives. A
-		// Block constructed anywhere else is a separate instance that was never registered.
-		REGISTRY.add(block);
-		return block;
-	}
-
+	public static final RegistryObject<Block> SHINY_BLACK_LAMP_ON = REGISTRY.register("shiny_black_lamp_on", () -> new ShinyBlackLampOnBlock());
+	public static final RegistryObject<Block> SHINY_BLUE_LAMP_ON = REGISTRY.register("shiny_blue_lamp_on", () -> new ShinyBlueLampOnBlock());
+	public static final RegistryObject<Block> SHINY_BROWN_LAMP_ON = REGISTRY.register("shiny_brown_lamp_on", () -> new ShinyBrownLampOnBlock());
+	public static final RegistryObject<Block> SHINY_CYAN_LAMP_ON = REGISTRY.register("shiny_cyan_lamp_on", () -> new ShinyCyanLampOnBlock());
+	public static final RegistryObject<Block> SHINY_GRAY_LAMP_ON = REGISTRY.register("shiny_gray_lamp_on", () -> new ShinyGrayLampOnBlock());
+	public static final RegistryObject<Block> SHINY_GREEN_LAMP_ON = REGISTRY.register("shiny_green_lamp_on", () -> new ShinyGreenLampOnBlock());
+	public static final RegistryObject<Block> SHINY_LIGHT_BLUE_LAMP_ON = REGISTRY.register("shiny_light_blue_lamp_on", () -> new ShinyLightBlueLampOnBlock());
+	public static final RegistryObject<Block> SHINY_LIGHT_GRAY_LAMP_ON = REGISTRY.register("shiny_light_gray_lamp_on", () -> new ShinyLightGrayLampOnBlock());
+	public static final RegistryObject<Block> SHINY_LIME_LAMP_ON = REGISTRY.register("shiny_lime_lamp_on", () -> new ShinyLimeLampOnBlock());
+	public static final RegistryObject<Block> SHINY_MAGENTA_LAMP_ON = REGISTRY.register("shiny_magenta_lamp_on", () -> new ShinyMagentaLampOnBlock());
+	public static final RegistryObject<Block> SHINY_ORANGE_LAMP_ON = REGISTRY.register("shiny_orange_lamp_on", () -> new ShinyOrangeLampOnBlock());
+	public static final RegistryObject<Block> SHINY_PINK_LAMP_ON = REGISTRY.register("shiny_pink_lamp_on", () -> new ShinyPinkLampOnBlock());
+	public static final RegistryObject<Block> SHINY_PURPLE_LAMP_ON = REGISTRY.register("shiny_purple_lamp_on", () -> new ShinyPurpleLampOnBlock());
+	public static final RegistryObject<Block> SHINY_RED_LAMP_ON = REGISTRY.register("shiny_red_lamp_on", () -> new ShinyRedLampOnBlock());
+	public static final RegistryObject<Block> SHINY_WHITE_LAMP_ON = REGISTRY.register("shiny_white_lamp_on", () -> new ShinyWhiteLampOnBlock());
+	public static final RegistryObject<Block> SHINY_YELLOW_LAMP_ON = REGISTRY.register("shiny_yellow_lamp_on", () -> new ShinyYellowLampOnBlock());
 	/**
-	 * The method has to stay static. The class-level annotation subscribes the class itself, and
-	 * that path only picks up static methods. If nothing has touched this class before the event
-	 * arrives, calling this method initializes the class first. That runs every field initializer
-	 * above and fills REGISTRY before the body executes, so no separate init call is needed.
+	 * The six weathering metals: a head block (BRONZE_BLOCK and ZINC_BLOCK above head the
+	 * bronze and tin runs), its WORN_, EXPOSED_, WEATHERED_ and OXIDIZED_ stages, then the same
+	 * five stages for the cut block, slab, stairs and wall. Copper's cut stairs head is spelled
+	 * CUTCOPPER_STAIRS.
 	 */
-	@SubscribeEvent
-	public static void registerBlocks(RegistryEvent.Register<Block> event) {
-		// toArray(new Block[0]) allocates an array of exactly the list's size. With the 574 fields
-		// above, the registry therefore receives 574 blocks in one call, in field declaration
-		// order. An empty list would register nothing rather than fail. The list is never cleared,
-		// so a second firing of this event would hand the same instances over again.
-		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
-	}
+	public static final RegistryObject<Block> BLOCKOF_COPPER = REGISTRY.register("blockof_copper", () -> new BlockofCopperBlock());
+	public static final RegistryObject<Block> WORN_COPPER = REGISTRY.register("worn_copper", () -> new WornCopperBlock());
+	public static final RegistryObject<Block> EXPOSED_COPPER = REGISTRY.register("exposed_copper", () -> new ExposedCopperBlock());
+	public static final RegistryObject<Block> WEATHERED_COPPER = REGISTRY.register("weathered_copper", () -> new WeatheredCopperBlock());
+	public static final RegistryObject<Block> OXIDIZED_COPPER = REGISTRY.register("oxidized_copper", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_COPPER = REGISTRY.register("cut_copper", () -> new CutCopperBlock());
+	public static final RegistryObject<Block> WORN_CUT_COPPER = REGISTRY.register("worn_cut_copper", () -> new WornCutCopperBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_COPPER = REGISTRY.register("exposed_cut_copper", () -> new ExposedCutCopperBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_COPPER = REGISTRY.register("weathered_cut_copper", () -> new WeatheredCutCopperBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_COPPER = REGISTRY.register("oxidized_cut_copper", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_COPPER_SLAB = REGISTRY.register("cut_copper_slab", () -> new CutCopperSlabBlock());
+	public static final RegistryObject<Block> WORN_CUT_COPPER_SLAB = REGISTRY.register("worn_cut_copper_slab", () -> new WornCutCopperSlabBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_COPPER_SLAB = REGISTRY.register("exposed_cut_copper_slab", () -> new ExposedCutCopperSlabBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_COPPER_SLAB = REGISTRY.register("weathered_cut_copper_slab", () -> new WeatheredCutCopperSlabBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_COPPER_SLAB = REGISTRY.register("oxidized_cut_copper_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUTCOPPER_STAIRS = REGISTRY.register("cutcopper_stairs", () -> new CutcopperStairsBlock());
+	public static final RegistryObject<Block> WORN_CUT_COPPER_STAIRS = REGISTRY.register("worn_cut_copper_stairs", () -> new WornCutCopperStairsBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_COPPER_STAIRS = REGISTRY.register("exposed_cut_copper_stairs", () -> new ExposedCutCopperStairsBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_COPPER_STAIRS = REGISTRY.register("weathered_cut_copper_stairs", () -> new WeatheredCutCopperStairsBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_COPPER_STAIRS = REGISTRY.register("oxidized_cut_copper_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_COPPER_WALL = REGISTRY.register("cut_copper_wall", () -> new CutCopperWallBlock());
+	public static final RegistryObject<Block> WORN_CUT_COPPER_WALL = REGISTRY.register("worn_cut_copper_wall", () -> new WornCutCopperWallBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_COPPER_WALL = REGISTRY.register("exposed_cut_copper_wall", () -> new ExposedCutCopperWallBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_COPPER_WALL = REGISTRY.register("weathered_cut_copper_wall", () -> new WeatheredCutCopperWallBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_COPPER_WALL = REGISTRY.register("oxidized_cut_copper_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> WORN_BRONZE = REGISTRY.register("worn_bronze", () -> new WornBronzeBlock());
+	public static final RegistryObject<Block> EXPOSED_BRONZE = REGISTRY.register("exposed_bronze", () -> new ExposedBronzeBlock());
+	public static final RegistryObject<Block> WEATHERED_BRONZE = REGISTRY.register("weathered_bronze", () -> new WeatheredBronzeBlock());
+	public static final RegistryObject<Block> OXIDIZED_BRONZE = REGISTRY.register("oxidized_bronze", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_BRONZE = REGISTRY.register("cut_bronze", () -> new CutBronzeBlock());
+	public static final RegistryObject<Block> WORN_CUT_BRONZE = REGISTRY.register("worn_cut_bronze", () -> new WornCutBronzeBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_BRONZE = REGISTRY.register("exposed_cut_bronze", () -> new ExposedCutBronzeBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_BRONZE = REGISTRY.register("weathered_cut_bronze", () -> new WeatheredCutBronzeBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_BRONZE = REGISTRY.register("oxidized_cut_bronze", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_BRONZE_SLAB = REGISTRY.register("cut_bronze_slab", () -> new CutBronzeSlabBlock());
+	public static final RegistryObject<Block> WORN_CUT_BRONZE_SLAB = REGISTRY.register("worn_cut_bronze_slab", () -> new WornCutBronzeSlabBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_BRONZE_SLAB = REGISTRY.register("exposed_cut_bronze_slab", () -> new ExposedCutBronzeSlabBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_BRONZE_SLAB = REGISTRY.register("weathered_cut_bronze_slab", () -> new WeatheredCutBronzeSlabBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_BRONZE_SLAB = REGISTRY.register("oxidized_cut_bronze_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_BRONZE_STAIRS = REGISTRY.register("cut_bronze_stairs", () -> new CutBronzeStairsBlock());
+	public static final RegistryObject<Block> WORN_CUT_BRONZE_STAIRS = REGISTRY.register("worn_cut_bronze_stairs", () -> new WornCutBronzeStairsBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_BRONZE_STAIRS = REGISTRY.register("exposed_cut_bronze_stairs", () -> new ExposedCutBronzeStairsBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_BRONZE_STAIRS = REGISTRY.register("weathered_cut_bronze_stairs", () -> new WeatheredCutBronzeStairsBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_BRONZE_STAIRS = REGISTRY.register("oxidized_cut_bronze_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_BRONZE_WALL = REGISTRY.register("cut_bronze_wall", () -> new CutBronzeWallBlock());
+	public static final RegistryObject<Block> WORN_CUT_BRONZE_WALL = REGISTRY.register("worn_cut_bronze_wall", () -> new WornCutBronzeWallBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_BRONZE_WALL = REGISTRY.register("exposed_cut_bronze_wall", () -> new ExposedCutBronzeWallBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_BRONZE_WALL = REGISTRY.register("weathered_cut_bronze_wall", () -> new WeatheredCutBronzeWallBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_BRONZE_WALL = REGISTRY.register("oxidized_cut_bronze_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CONSTANTAN_BLOCK = REGISTRY.register("constantan_block", () -> new ConstantanBlockBlock());
+	public static final RegistryObject<Block> WORN_CONSTANTAN = REGISTRY.register("worn_constantan", () -> new WornConstantanBlock());
+	public static final RegistryObject<Block> EXPOSED_CONSTANTAN = REGISTRY.register("exposed_constantan", () -> new ExposedConstantanBlock());
+	public static final RegistryObject<Block> WEATHERED_CONSTANTAN = REGISTRY.register("weathered_constantan", () -> new WeatheredConstantanBlock());
+	public static final RegistryObject<Block> OXIDIZED_CONSTANTAN = REGISTRY.register("oxidized_constantan", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_CONSTANTAN = REGISTRY.register("cut_constantan", () -> new CutConstantanBlock());
+	public static final RegistryObject<Block> WORN_CUT_CONSTANTAN = REGISTRY.register("worn_cut_constantan", () -> new WornCutConstantanBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_CONSTANTAN = REGISTRY.register("exposed_cut_constantan", () -> new ExposedCutConstantanBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_CONSTANTAN = REGISTRY.register("weathered_cut_constantan", () -> new WeatheredCutConstantanBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_CONSTANTAN = REGISTRY.register("oxidized_cut_constantan", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_CONSTANTAN_SLAB = REGISTRY.register("cut_constantan_slab", () -> new CutConstantanSlabBlock());
+	public static final RegistryObject<Block> WORN_CUT_CONSTANTAN_SLAB = REGISTRY.register("worn_cut_constantan_slab", () -> new WornCutConstantanSlabBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_CONSTANTAN_SLAB = REGISTRY.register("exposed_cut_constantan_slab", () -> new ExposedCutConstantanSlabBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_CONSTANTAN_SLAB = REGISTRY.register("weathered_cut_constantan_slab", () -> new WeatheredCutConstantanSlabBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_CONSTANTAN_SLAB = REGISTRY.register("oxidized_cut_constantan_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_CONSTANTAN_STAIRS = REGISTRY.register("cut_constantan_stairs", () -> new CutConstantanStairsBlock());
+	public static final RegistryObject<Block> WORN_CUT_CONSTANTAN_STAIRS = REGISTRY.register("worn_cut_constantan_stairs", () -> new WornCutConstantanStairsBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_CONSTANTAN_STAIRS = REGISTRY.register("exposed_cut_constantan_stairs", () -> new ExposedCutConstantanStairsBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_CONSTANTAN_STAIRS = REGISTRY.register("weathered_cut_constantan_stairs", () -> new WeatheredCutConstantanStairsBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_CONSTANTAN_STAIRS = REGISTRY.register("oxidized_cut_constantan_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_CONSTANTAN_WALL = REGISTRY.register("cut_constantan_wall", () -> new CutConstantanWallBlock());
+	public static final RegistryObject<Block> WORN_CUT_CONSTANTAN_WALL = REGISTRY.register("worn_cut_constantan_wall", () -> new WornCutConstantanWallBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_CONSTANTAN_WALL = REGISTRY.register("exposed_cut_constantan_wall", () -> new ExposedCutConstantanWallBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_CONSTANTAN_WALL = REGISTRY.register("weathered_cut_constantan_wall", () -> new WeatheredCutConstantanWallBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_CONSTANTAN_WALL = REGISTRY.register("oxidized_cut_constantan_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> NICKEL_BLOCK = REGISTRY.register("nickel_block", () -> new NickelBlockBlock());
+	public static final RegistryObject<Block> WORN_NICKEL = REGISTRY.register("worn_nickel", () -> new WornNickelBlock());
+	public static final RegistryObject<Block> EXPOSED_NICKEL = REGISTRY.register("exposed_nickel", () -> new ExposedNickelBlock());
+	public static final RegistryObject<Block> WEATHERED_NICKEL = REGISTRY.register("weathered_nickel", () -> new WeatheredNickelBlock());
+	public static final RegistryObject<Block> OXIDIZED_NICKEL = REGISTRY.register("oxidized_nickel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_NICKEL = REGISTRY.register("cut_nickel", () -> new CutNickelBlock());
+	public static final RegistryObject<Block> WORN_CUT_NICKEL = REGISTRY.register("worn_cut_nickel", () -> new WornCutNickelBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_NICKEL = REGISTRY.register("exposed_cut_nickel", () -> new ExposedCutNickelBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_NICKEL = REGISTRY.register("weathered_cut_nickel", () -> new WeatheredCutNickelBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_NICKEL = REGISTRY.register("oxidized_cut_nickel", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_NICKEL_SLAB = REGISTRY.register("cut_nickel_slab", () -> new CutNickelSlabBlock());
+	public static final RegistryObject<Block> WORN_CUT_NICKEL_SLAB = REGISTRY.register("worn_cut_nickel_slab", () -> new WornCutNickelSlabBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_NICKEL_SLAB = REGISTRY.register("exposed_cut_nickel_slab", () -> new ExposedCutNickelSlabBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_NICKEL_SLAB = REGISTRY.register("weathered_cut_nickel_slab", () -> new WeatheredCutNickelSlabBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_NICKEL_SLAB = REGISTRY.register("oxidized_cut_nickel_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_NICKEL_STAIRS = REGISTRY.register("cut_nickel_stairs", () -> new CutNickelStairsBlock());
+	public static final RegistryObject<Block> WORN_CUT_NICKEL_STAIRS = REGISTRY.register("worn_cut_nickel_stairs", () -> new WornCutNickelStairsBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_NICKEL_STAIRS = REGISTRY.register("exposed_cut_nickel_stairs", () -> new ExposedCutNickelStairsBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_NICKEL_STAIRS = REGISTRY.register("weathered_cut_nickel_stairs", () -> new WeatheredCutNickelStairsBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_NICKEL_STAIRS = REGISTRY.register("oxidized_cut_nickel_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_NICKEL_WALL = REGISTRY.register("cut_nickel_wall", () -> new CutNickelWallBlock());
+	public static final RegistryObject<Block> WORN_CUT_NICKEL_WALL = REGISTRY.register("worn_cut_nickel_wall", () -> new WornCutNickelWallBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_NICKEL_WALL = REGISTRY.register("exposed_cut_nickel_wall", () -> new ExposedCutNickelWallBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_NICKEL_WALL = REGISTRY.register("weathered_cut_nickel_wall", () -> new WeatheredCutNickelWallBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_NICKEL_WALL = REGISTRY.register("oxidized_cut_nickel_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> ALPACA_BLOCK = REGISTRY.register("alpaca_block", () -> new AlpacaBlockBlock());
+	public static final RegistryObject<Block> WORN_PELTRE = REGISTRY.register("worn_peltre", () -> new WornPeltreBlock());
+	public static final RegistryObject<Block> EXPOSED_PELTRE = REGISTRY.register("exposed_peltre", () -> new ExposedPeltreBlock());
+	public static final RegistryObject<Block> WEATHERED_PELTRE = REGISTRY.register("weathered_peltre", () -> new WeatheredPeltreBlock());
+	public static final RegistryObject<Block> OXIDIZED_PELTRE = REGISTRY.register("oxidized_peltre", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_PELTRE = REGISTRY.register("cut_peltre", () -> new CutPeltreBlock());
+	public static final RegistryObject<Block> WORN_CUT_PELTRE = REGISTRY.register("worn_cut_peltre", () -> new WornCutPeltreBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_PELTRE = REGISTRY.register("exposed_cut_peltre", () -> new ExposedCutPeltreBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_PELTRE = REGISTRY.register("weathered_cut_peltre", () -> new WeatheredCutPeltreBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_PELTRE = REGISTRY.register("oxidized_cut_peltre", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_PELTRE_SLAB = REGISTRY.register("cut_peltre_slab", () -> new CutPeltreSlabBlock());
+	public static final RegistryObject<Block> WORN_CUT_PELTRE_SLAB = REGISTRY.register("worn_cut_peltre_slab", () -> new WornCutPeltreSlabBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_PELTRE_SLAB = REGISTRY.register("exposed_cut_peltre_slab", () -> new ExposedCutPeltreSlabBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_PELTRE_SLAB = REGISTRY.register("weathered_cut_peltre_slab", () -> new WeatheredCutPeltreSlabBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_PELTRE_SLAB = REGISTRY.register("oxidized_cut_peltre_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_PELTRE_STAIRS = REGISTRY.register("cut_peltre_stairs", () -> new CutPeltreStairsBlock());
+	public static final RegistryObject<Block> WORN_CUT_PELTRE_STAIRS = REGISTRY.register("worn_cut_peltre_stairs", () -> new WornCutPeltreStairsBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_PELTRE_STAIRS = REGISTRY.register("exposed_cut_peltre_stairs", () -> new ExposedCutPeltreStairsBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_PELTRE_STAIRS = REGISTRY.register("weathered_cut_peltre_stairs", () -> new WeatheredCutPeltreStairsBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_PELTRE_STAIRS = REGISTRY.register("oxidized_cut_peltre_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_PELTRE_WALL = REGISTRY.register("cut_peltre_wall", () -> new CutPeltreWallBlock());
+	public static final RegistryObject<Block> WORN_CUT_PELTRE_WALL = REGISTRY.register("worn_cut_peltre_wall", () -> new WornCutPeltreWallBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_PELTRE_WALL = REGISTRY.register("exposed_cut_peltre_wall", () -> new ExposedCutPeltreWallBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_PELTRE_WALL = REGISTRY.register("weathered_cut_peltre_wall", () -> new WeatheredCutPeltreWallBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_PELTRE_WALL = REGISTRY.register("oxidized_cut_peltre_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> WORN_TIN = REGISTRY.register("worn_tin", () -> new WornTinBlock());
+	public static final RegistryObject<Block> EXPOSED_TIN = REGISTRY.register("exposed_tin", () -> new ExposedTinBlock());
+	public static final RegistryObject<Block> WEATHERED_TIN = REGISTRY.register("weathered_tin", () -> new WeatheredTinBlock());
+	public static final RegistryObject<Block> OXIDIZED_TIN = REGISTRY.register("oxidized_tin", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_TIN = REGISTRY.register("cut_tin", () -> new CutTinBlock());
+	public static final RegistryObject<Block> WORN_CUT_TIN = REGISTRY.register("worn_cut_tin", () -> new WornCutTinBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_TIN = REGISTRY.register("exposed_cut_tin", () -> new ExposedCutTinBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_TIN = REGISTRY.register("weathered_cut_tin", () -> new WeatheredCutTinBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_TIN = REGISTRY.register("oxidized_cut_tin", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_TIN_SLAB = REGISTRY.register("cut_tin_slab", () -> new CutTinSlabBlock());
+	public static final RegistryObject<Block> WORN_CUT_TIN_SLAB = REGISTRY.register("worn_cut_tin_slab", () -> new WornCutTinSlabBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_TIN_SLAB = REGISTRY.register("exposed_cut_tin_slab", () -> new ExposedCutTinSlabBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_TIN_SLAB = REGISTRY.register("weathered_cut_tin_slab", () -> new WeatheredCutTinSlabBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_TIN_SLAB = REGISTRY.register("oxidized_cut_tin_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_TIN_STAIRS = REGISTRY.register("cut_tin_stairs", () -> new CutTinStairsBlock());
+	public static final RegistryObject<Block> WORN_CUT_TIN_STAIRS = REGISTRY.register("worn_cut_tin_stairs", () -> new WornCutTinStairsBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_TIN_STAIRS = REGISTRY.register("exposed_cut_tin_stairs", () -> new ExposedCutTinStairsBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_TIN_STAIRS = REGISTRY.register("weathered_cut_tin_stairs", () -> new WeatheredCutTinStairsBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_TIN_STAIRS = REGISTRY.register("oxidized_cut_tin_stairs", () -> new StairBlock(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_TIN_WALL = REGISTRY.register("cut_tin_wall", () -> new CutTinWallBlock());
+	public static final RegistryObject<Block> WORN_CUT_TIN_WALL = REGISTRY.register("worn_cut_tin_wall", () -> new WornCutTinWallBlock());
+	public static final RegistryObject<Block> EXPOSED_CUT_TIN_WALL = REGISTRY.register("exposed_cut_tin_wall", () -> new ExposedCutTinWallBlock());
+	public static final RegistryObject<Block> WEATHERED_CUT_TIN_WALL = REGISTRY.register("weathered_cut_tin_wall", () -> new WeatheredCutTinWallBlock());
+	public static final RegistryObject<Block> OXIDIZED_CUT_TIN_WALL = REGISTRY.register("oxidized_cut_tin_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()));
+	/**
+	 * The metal cooling chain and the kimberlite stages.
+	 */
+	public static final RegistryObject<Block> INCANDESCENT_METAL = REGISTRY.register("incandescent_metal", () -> new IncandescentMetalBlock());
+	public static final RegistryObject<Block> RED_METAL = REGISTRY.register("red_metal", () -> new RedMetalBlock());
+	public static final RegistryObject<Block> DULL_METAL = REGISTRY.register("dull_metal", () -> new DullMetalBlock());
+	public static final RegistryObject<Block> CHARRED_METAL = REGISTRY.register("charred_metal", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> KIMBERLITE_BLOCK = REGISTRY.register("kimberlite_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_()));
+	public static final RegistryObject<Block> KIMBERLITE_BLOCK_1 = REGISTRY.register("kimberlite_block_1", () -> new KimberliteBlock1Block());
+	public static final RegistryObject<Block> KIMBERLITE_BLOCK_2 = REGISTRY.register("kimberlite_block_2", () -> new KimberliteBlock2Block());
+	public static final RegistryObject<Block> KIMBERLITE_BLOCK_3 = REGISTRY.register("kimberlite_block_3", () -> new KimberliteBlock3Block());
+	public static final RegistryObject<Block> KIMBERLITE_BLOCK_4 = REGISTRY.register("kimberlite_block_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_()));
+	/**
+	 * Ores and blocks that the world features, the tabs and the ore procedures name beyond the
+	 * list above.
+	 */
+	public static final RegistryObject<Block> AMBER_ORE = REGISTRY.register("amber_ore", () -> new AmberOreBlock());
+	public static final RegistryObject<Block> COBALT_ORE = REGISTRY.register("cobalt_ore", () -> new CobaltOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_COBALT_ORE = REGISTRY.register("deepslate_cobalt_ore", () -> new DeepslateCobaltOreBlock());
+	public static final RegistryObject<Block> NICKEL_ORE = REGISTRY.register("nickel_ore", () -> new NickelOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_NICKEL_ORE = REGISTRY.register("deepslate_nickel_ore", () -> new DeepslateNickelOreBlock());
+	public static final RegistryObject<Block> RAW_NICKEL_BLOCK = REGISTRY.register("raw_nickel_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> PYRITE_ORE = REGISTRY.register("pyrite_ore", () -> new PyriteOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_PYRITE_ORE = REGISTRY.register("deepslate_pyrite_ore", () -> new DeepslatePyriteOreBlock());
+	public static final RegistryObject<Block> NETHER_PYRITE_ORE = REGISTRY.register("nether_pyrite_ore", () -> new NetherPyriteOreBlock());
+	public static final RegistryObject<Block> BEAMING_BLUEBIRD_BLOCK = REGISTRY.register("beaming_bluebird_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
+	/**
+	 * Flowers placed by the world features.
+	 */
+	public static final RegistryObject<Block> ANEMONE = REGISTRY.register("anemone", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> HELLEBORUS = REGISTRY.register("helleborus", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> NEMOPHILA = REGISTRY.register("nemophila", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> POINSETTIA = REGISTRY.register("poinsettia", () -> new PoinsettiaBlock());
+	public static final RegistryObject<Block> SILPHIUM = REGISTRY.register("silphium", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> SILPHIUM_A = REGISTRY.register("silphium_a", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	/**
+	 * Bushes, which the bush right-click procedures turn from stage to stage.
+	 */
+	public static final RegistryObject<Block> BUSH_1 = REGISTRY.register("bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BUSH_2 = REGISTRY.register("bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BUSH_3 = REGISTRY.register("bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BUSH_4 = REGISTRY.register("bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BUSH_A = REGISTRY.register("bush_a", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLACK_BUSH_1 = REGISTRY.register("black_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLACK_BUSH_2 = REGISTRY.register("black_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLACK_BUSH_3 = REGISTRY.register("black_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLACK_BUSH_4 = REGISTRY.register("black_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLACK_BUSH_Z_1 = REGISTRY.register("black_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLACK_BUSH_Z_2 = REGISTRY.register("black_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLACK_BUSH_Z_3 = REGISTRY.register("black_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLUE_BUSH_1 = REGISTRY.register("blue_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLUE_BUSH_2 = REGISTRY.register("blue_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLUE_BUSH_3 = REGISTRY.register("blue_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLUE_BUSH_4 = REGISTRY.register("blue_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLUE_BUSH_Z_1 = REGISTRY.register("blue_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLUE_BUSH_Z_2 = REGISTRY.register("blue_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BLUE_BUSH_Z_3 = REGISTRY.register("blue_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BROWN_BUSH_1 = REGISTRY.register("brown_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BROWN_BUSH_2 = REGISTRY.register("brown_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BROWN_BUSH_3 = REGISTRY.register("brown_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BROWN_BUSH_4 = REGISTRY.register("brown_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BROWN_BUSH_Z_1 = REGISTRY.register("brown_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BROWN_BUSH_Z_2 = REGISTRY.register("brown_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> BROWN_BUSH_Z_3 = REGISTRY.register("brown_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> CYAN_BUSH_1 = REGISTRY.register("cyan_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> CYAN_BUSH_2 = REGISTRY.register("cyan_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> CYAN_BUSH_3 = REGISTRY.register("cyan_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> CYAN_BUSH_4 = REGISTRY.register("cyan_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> CYAN_BUSH_Z_1 = REGISTRY.register("cyan_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> CYAN_BUSH_Z_2 = REGISTRY.register("cyan_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> CYAN_BUSH_Z_3 = REGISTRY.register("cyan_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GRAY_BUSH_1 = REGISTRY.register("gray_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GRAY_BUSH_2 = REGISTRY.register("gray_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GRAY_BUSH_3 = REGISTRY.register("gray_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GRAY_BUSH_4 = REGISTRY.register("gray_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GRAY_BUSH_Z_1 = REGISTRY.register("gray_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GRAY_BUSH_Z_2 = REGISTRY.register("gray_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GRAY_BUSH_Z_3 = REGISTRY.register("gray_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GREEN_BUSH_1 = REGISTRY.register("green_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GREEN_BUSH_2 = REGISTRY.register("green_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GREEN_BUSH_3 = REGISTRY.register("green_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GREEN_BUSH_4 = REGISTRY.register("green_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GREEN_BUSH_Z_1 = REGISTRY.register("green_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GREEN_BUSH_Z_2 = REGISTRY.register("green_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> GREEN_BUSH_Z_3 = REGISTRY.register("green_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_BLUE_BUSH_1 = REGISTRY.register("light_blue_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_BLUE_BUSH_2 = REGISTRY.register("light_blue_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_BLUE_BUSH_3 = REGISTRY.register("light_blue_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_BLUE_BUSH_4 = REGISTRY.register("light_blue_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_BLUE_BUSH_Z_1 = REGISTRY.register("light_blue_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_BLUE_BUSH_Z_2 = REGISTRY.register("light_blue_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_BLUE_BUSH_Z_3 = REGISTRY.register("light_blue_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_GRAY_BUSH_1 = REGISTRY.register("light_gray_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_GRAY_BUSH_2 = REGISTRY.register("light_gray_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_GRAY_BUSH_3 = REGISTRY.register("light_gray_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_GRAY_BUSH_4 = REGISTRY.register("light_gray_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_GRAY_BUSH_Z_1 = REGISTRY.register("light_gray_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_GRAY_BUSH_Z_2 = REGISTRY.register("light_gray_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIGHT_GRAY_BUSH_Z_3 = REGISTRY.register("light_gray_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIME_BUSH_1 = REGISTRY.register("lime_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIME_BUSH_2 = REGISTRY.register("lime_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIME_BUSH_3 = REGISTRY.register("lime_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIME_BUSH_4 = REGISTRY.register("lime_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIME_BUSH_Z_1 = REGISTRY.register("lime_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIME_BUSH_Z_2 = REGISTRY.register("lime_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> LIME_BUSH_Z_3 = REGISTRY.register("lime_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> MAGENTA_BUSH_1 = REGISTRY.register("magenta_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> MAGENTA_BUSH_2 = REGISTRY.register("magenta_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> MAGENTA_BUSH_3 = REGISTRY.register("magenta_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> MAGENTA_BUSH_4 = REGISTRY.register("magenta_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> MAGENTA_BUSH_Z_1 = REGISTRY.register("magenta_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> MAGENTA_BUSH_Z_2 = REGISTRY.register("magenta_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> MAGENTA_BUSH_Z_3 = REGISTRY.register("magenta_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> ORANGE_BUSH_1 = REGISTRY.register("orange_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> ORANGE_BUSH_2 = REGISTRY.register("orange_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> ORANGE_BUSH_3 = REGISTRY.register("orange_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> ORANGE_BUSH_4 = REGISTRY.register("orange_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> ORANGE_BUSH_Z_1 = REGISTRY.register("orange_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> ORANGE_BUSH_Z_2 = REGISTRY.register("orange_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> ORANGE_BUSH_Z_3 = REGISTRY.register("orange_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PINK_BUSH_1 = REGISTRY.register("pink_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PINK_BUSH_2 = REGISTRY.register("pink_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PINK_BUSH_3 = REGISTRY.register("pink_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PINK_BUSH_4 = REGISTRY.register("pink_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PINK_BUSH_Z_1 = REGISTRY.register("pink_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PINK_BUSH_Z_2 = REGISTRY.register("pink_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PINK_BUSH_Z_3 = REGISTRY.register("pink_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PURPLE_BUSH_1 = REGISTRY.register("purple_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PURPLE_BUSH_2 = REGISTRY.register("purple_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PURPLE_BUSH_3 = REGISTRY.register("purple_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PURPLE_BUSH_4 = REGISTRY.register("purple_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PURPLE_BUSH_Z_1 = REGISTRY.register("purple_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PURPLE_BUSH_Z_2 = REGISTRY.register("purple_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> PURPLE_BUSH_Z_3 = REGISTRY.register("purple_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> RED_BUSH_1 = REGISTRY.register("red_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> RED_BUSH_2 = REGISTRY.register("red_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> RED_BUSH_3 = REGISTRY.register("red_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> RED_BUSH_4 = REGISTRY.register("red_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> RED_BUSH_Z_1 = REGISTRY.register("red_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> RED_BUSH_Z_2 = REGISTRY.register("red_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> RED_BUSH_Z_3 = REGISTRY.register("red_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> WHITE_BUSH_1 = REGISTRY.register("white_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> WHITE_BUSH_2 = REGISTRY.register("white_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> WHITE_BUSH_3 = REGISTRY.register("white_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> WHITE_BUSH_4 = REGISTRY.register("white_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> WHITE_BUSH_Z_1 = REGISTRY.register("white_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> WHITE_BUSH_Z_2 = REGISTRY.register("white_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> WHITE_BUSH_Z_3 = REGISTRY.register("white_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> YELLOW_BUSH_1 = REGISTRY.register("yellow_bush_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> YELLOW_BUSH_2 = REGISTRY.register("yellow_bush_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> YELLOW_BUSH_3 = REGISTRY.register("yellow_bush_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> YELLOW_BUSH_4 = REGISTRY.register("yellow_bush_4", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> YELLOW_BUSH_Z_1 = REGISTRY.register("yellow_bush_z_1", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> YELLOW_BUSH_Z_2 = REGISTRY.register("yellow_bush_z_2", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> YELLOW_BUSH_Z_3 = REGISTRY.register("yellow_bush_z_3", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
 
 	/**
 	 * value = Dist.CLIENT keeps this nested class from being subscribed on a dedicated server.
 	 * Code that may only run on the client belongs in here, not in the outer class, which is
-	 * subscribed on both sides. The nested class must stay static so the annotation can subscribe
+	 * loaded on both sides. The nested class must stay static so the annotation can subscribe
 	 * it without an enclosing instance.
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
 		/**
-		 * FMLClientSetupEvent is posted after the registry events. Every instance created in the
-		 * outer class is already registered when these calls run. Like registerBlocks, this
-		 * handler must be static to be found through the class annotation.
+		 * FMLClientSetupEvent is posted after the registry events. Every block of the outer
+		 * class is already registered when these calls run, so each get() answers. This handler
+		 * must be static to be found through the class annotation.
 		 */
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			// Only 336 of the 574 registered blocks get a call in this handler. Nothing compares
+			// Only 336 of the 864 registered blocks get a call in this handler. Nothing compares
 			// the field list with this list, so a new block that needs a registerRenderLayer call
 			// has to be added here by hand as well as above. Many blocks never appear here: the
 			// sixteen colour _BLOCK fields, every gem, metal and RAW_ _BLOCK field, every bricks,
-			// slab and stairs field, LUMINOUS_STONE, GLOWING_COAL_BLOCK and the three PARASITIZE
-			// stones. Count: 19 special blocks, 64 ores, 6 coal, quartz and nether ores, 20, 5 and
-			// 20 further ores and end blocks, 1 sacred stone, 128 colour-set blocks, 24 variant
-			// ores, 1 chest and 48 on-states make 336.
+			// slab and stairs field, LUMINOUS_STONE, GLOWING_COAL_BLOCK, the three PARASITIZE
+			// stones and the blocks declared after the on-states. Count: 19 special blocks, 64
+			// ores, 6 coal, quartz and nether ores, 20, 5 and 20 further ores and end blocks, 1
+			// sacred stone, 128 colour-set blocks, 24 variant ores, 1 chest and 48 on-states make
+			// 336.
 			BraziersBaseBlock.registerRenderLayer();
 			LampBaseBlock.registerRenderLayer();
 			CrystalLampBaseBlock.registerRenderLayer();

@@ -29,9 +29,9 @@ public class KeyItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		// Gives 0 for LOCKED_CHEST and 1 for every other block. List.of rejects null, so this
-		// throws if that field is still null.
-		if (List.of(AncientgemsModBlocks.LOCKED_CHEST).contains(blockstate.m_60734_())) {
+		// Gives 0 for LOCKED_CHEST and 1 for every other block. get() throws if the
+		// block is not registered yet.
+		if (List.of(AncientgemsModBlocks.LOCKED_CHEST.get()).contains(blockstate.m_60734_())) {
 			return 0f;
 		}
 		return 1f;

@@ -233,7 +233,7 @@ public class DeepslateEmeraldOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// This 20% roll is the only source of GREEN_EMERALD_FRAGMENT. It gives 10%
-			// GREEN_EMERALD_FRAGMENT and 10% EMERALD_FRAGMENT_EMBEDDED_D.
+			// GREEN_EMERALD_FRAGMENT and 10% GREEN_EMERALD_FRAGMENT_EMBEDDED_D.
 			if (Math.random() <= 0.2) {
 				if (Math.random() <= 0.5) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -243,7 +243,7 @@ public class DeepslateEmeraldOreBlockDestroyedByPlayerProcedure {
 					}
 				} else {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.EMERALD_FRAGMENT_EMBEDDED_D.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.GREEN_EMERALD_FRAGMENT_EMBEDDED_D.get()));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}

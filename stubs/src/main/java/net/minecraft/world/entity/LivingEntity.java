@@ -1,10 +1,145 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, not part of the Ancient Gems mod.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private float health;
+
+	/** It gets the attributes registered for its type and starts at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		m_21153_(m_21233_());
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** Takes the damage off the health; false if the entity is already dead. */
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		m_21153_(health - amount);
+		return true;
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	private final EnumMap<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	/** The hand of the item in use; the stand-in's entities use items at once, so the main hand. */
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
+	}
+
+	// worn armor, effects and eating
+	private final EnumMap<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
+	private final java.util.Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> activeEffects = new java.util.LinkedHashMap<>();
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
+			return m_21120_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		return armor.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
+			m_21008_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, stack);
+		else
+			armor.put(slot, stack);
+	}
+
+	/** Tells those watching that the item in the slot broke; nothing to show in the stand-in. */
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	/** Adds the effect, or makes a running one of the same kind stronger or longer. */
+	public boolean m_7292_(net.minecraft.world.effect.MobEffectInstance effect) {
+		net.minecraft.world.effect.MobEffectInstance running = activeEffects.get(effect.m_19544_());
+		if (running == null) {
+			activeEffects.put(effect.m_19544_(), new net.minecraft.world.effect.MobEffectInstance(effect));
+			return true;
+		}
+		return running.m_19558_(effect);
+	}
+
+	public boolean m_21023_(net.minecraft.world.effect.MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@javax.annotation.Nullable
+	public net.minecraft.world.effect.MobEffectInstance m_21124_(net.minecraft.world.effect.MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public java.util.Collection<net.minecraft.world.effect.MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	/** Counts the running effects down by a tick and ends those that ran out. */
+	protected void tickEffects() {
+		for (net.minecraft.world.effect.MobEffectInstance effect : java.util.List.copyOf(activeEffects.values()))
+			if (effect.m_19557_() > 0 && effect.m_19544_().m_6584_(effect.m_19557_(), effect.m_19564_()))
+				effect.m_19544_().m_6742_(this, effect.m_19564_());
+		activeEffects.values().removeIf(effect -> !effect.tickDown());
+	}
+
+	/** Eats one of the stack: the food's effects each apply by their chance. */
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		if (food.m_41614_()) {
+			if (!level.m_5776_())
+				for (net.minecraft.world.food.FoodProperties.Effect effect : food.m_41720_().m_41473_().effects())
+					if (level.f_46441_.m_188501_() < effect.probability())
+						m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect.effect()));
+			food.m_41774_(1);
+		}
+		return food;
 	}
 }

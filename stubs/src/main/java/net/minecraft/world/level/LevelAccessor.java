@@ -3,17 +3,18 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
-	BlockState m_8055_(BlockPos pos);
-
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_7967_(Entity entity);
-
+public interface LevelAccessor extends LevelReader, LevelWriter {
 	RandomSource m_213780_();
 
 	boolean m_5776_();
+
+	LevelData m_6106_();
+
+	net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos);
+
+	/** Asks for the block's tick at the position that many game ticks from now (once: a tick already waiting there is kept). */
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -1,0 +1,38 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientGemsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CrystalizedHoeItem extends HoeItem {
+	public CrystalizedHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2100;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AncientGemsModItems.CRYSTALIZED_INGOT.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}

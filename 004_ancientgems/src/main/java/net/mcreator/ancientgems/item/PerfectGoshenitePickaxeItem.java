@@ -1,0 +1,37 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.init.AncientgemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PerfectGoshenitePickaxeItem extends PickaxeItem {
+	public PerfectGoshenitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4369;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 9.5f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(AncientgemsModTabs.TAB_ANCIENT_GEMS_TOOLS));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not part of the Ancient Gems mod.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

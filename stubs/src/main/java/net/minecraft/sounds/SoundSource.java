@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not part of the Ancient Gems mod.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not part of the Ancient Gems mod.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** A tool material: uses, mining speed, attack damage bonus, mining level, enchantability, repair. */
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
+}
