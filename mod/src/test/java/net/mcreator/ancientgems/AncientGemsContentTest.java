@@ -44,7 +44,7 @@ import org.junit.jupiter.api.Test;
 /** Job 11: the ancient_gems content of 002, joined to the program through AncientgemsMod. */
 class AncientGemsContentTest {
 	private static InteractionResult use(ServerLevel level, ServerPlayer player, BlockPos pos) {
-		return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		return player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
 	@Test
@@ -140,10 +140,11 @@ class AncientGemsContentTest {
 			player.m_8119_();
 		// once every 25 ticks while it lasts: at 100, 75, 50 and 25 ticks left
 		assertEquals(health - 4, player.m_21223_());
-		player.m_21153_(1.5F);
+		// at amplifier 1 every 12 ticks, five times in 60, but only while more than 1 point is left
+		player.m_21153_(2.5F);
 		player.m_7292_(new MobEffectInstance(AncientGemsModMobEffects.STARRY_POISONING.get(), 60, 1));
 		for (int tick = 0; tick < 60; tick++)
 			player.m_8119_();
-		assertEquals(1, player.m_21223_());
+		assertEquals(0.5F, player.m_21223_());
 	}
 }

@@ -47,6 +47,13 @@ class ItemsTest {
 		return player;
 	}
 
+	/** The player uses the held food and goes on ticking until it is eaten. */
+	private static void eat(ServerPlayer player) {
+		player.m_21205_().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 32; tick++)
+			player.m_8119_();
+	}
+
 	@Test
 	void eachToolKindHasItsTiersStatsAndRepairIngredient() {
 		Game.server();
@@ -98,15 +105,20 @@ class ItemsTest {
 		for (RegistryObject<Item> food : foods) {
 			ServerPlayer player = player(new ItemStack(food.get(), 2));
 			player.m_36324_().m_38705_(6);
-			ItemStack left = player.m_21205_().m_41671_(player.f_19853_, player);
+			eat(player);
 			assertEquals(6 + food.get().m_41473_().m_38744_(), player.m_36324_().m_38702_(), food.getId().toString());
-			assertEquals(1, left.m_41613_());
+			assertEquals(1, player.m_21205_().m_41613_());
 			assertFalse(player.m_21220_().isEmpty(), food.getId() + " gave no effect");
 		}
 		ServerPlayer player = player(new ItemStack(AncientgemsModItems.ALUMINIUM_APPLE.get()));
-		player.m_21205_().m_41671_(player.f_19853_, player);
+		player.m_36324_().m_38705_(6);
+		eat(player);
 		assertEquals(1, player.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertEquals(2400, player.m_21124_(MobEffects.f_19617_).m_19557_());
+		// a full player does not start eating
+		ServerPlayer full = player(new ItemStack(AncientgemsModItems.ALUMINIUM_APPLE.get()));
+		eat(full);
+		assertEquals(1, full.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -139,6 +151,25 @@ class ItemsTest {
 
 	private static void use(ServerPlayer player, BlockPos pos) {
 		player.f_8941_.m_7179_(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
+	@Test
+	void magicFruitParasiteAndSacredArmorRunTheirProcedures() {
+		Game.server();
+		ServerPlayer eater = player(new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
+		eater.m_36324_().m_38705_(6);
+		eat(eater);
+		assertEquals(3600, eater.m_21124_(MobEffects.f_19611_).m_19557_());
+		// a carried parasite and worn sacred armor act each time the player ticks
+		ServerPlayer carrier = player(ItemStack.f_41583_);
+		carrier.m_150109_().m_36054_(new ItemStack(AncientgemsModItems.NETHER_PARASITE.get()));
+		carrier.m_8061_(EquipmentSlot.HEAD, new ItemStack(AncientgemsModItems.SACRED_A_HELMET.get()));
+		carrier.m_8061_(EquipmentSlot.FEET, new ItemStack(AncientgemsModItems.SACRED_AA_BOOTS.get()));
+		assertTrue(carrier.m_21220_().isEmpty());
+		carrier.m_8119_();
+		assertEquals(120, carrier.m_21124_(MobEffects.f_19614_).m_19557_());
+		assertTrue(carrier.m_21023_(MobEffects.f_19611_) && carrier.m_21023_(MobEffects.f_19621_));
+		assertFalse(carrier.m_21023_(MobEffects.f_19600_));
 	}
 
 	@Test

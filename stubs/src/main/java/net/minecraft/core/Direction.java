@@ -76,10 +76,6 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		public boolean m_122479_() {
-			return this == Y;
-		}
-
 		public boolean m_122478_() {
 			return this != Y;
 		}

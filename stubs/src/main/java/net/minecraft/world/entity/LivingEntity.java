@@ -131,6 +131,36 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.values().removeIf(effect -> !effect.tickDown());
 	}
 
+	/** The stack being used (eaten) and the ticks left until it is done. */
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
+		}
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public int m_21212_() {
+		return f_20936_;
+	}
+
+	/** A tick of using: when the last tick has passed, the use completes (m_5922_ of the item) and the hand gets what it gave back. */
+	protected void tickUsingItem() {
+		if (m_6117_() && --f_20936_ <= 0) {
+			ItemStack done = f_20935_.m_41671_(f_19853_, this);
+			if (done != f_20935_)
+				m_21008_(m_7655_(), done);
+			f_20935_ = ItemStack.f_41583_;
+		}
+	}
+
 	/** Eats one of the stack: the food's effects each apply by their chance. */
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		if (food.m_41614_()) {

@@ -121,6 +121,17 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/** Using the item in the air: a food the player may eat starts being eaten, anything else passes. */
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, net.minecraft.world.InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return net.minecraft.world.InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(foodProperties.m_38747_()))
+			return net.minecraft.world.InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return net.minecraft.world.InteractionResultHolder.m_19096_(stack);
+	}
+
 	/** Eating ends: a food feeds the entity (see LivingEntity.m_5584_), anything else is left as is. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;

@@ -106,6 +106,10 @@ public final class ItemStack {
 		return m_41720_().m_8096_(state);
 	}
 
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, net.minecraft.world.InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
 	}

@@ -19,7 +19,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -84,17 +83,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, m_6425_(pos).m_76188_(), isMoving ? 67 : 3);
-	}
-
-	/** Breaks the block without a player: drops its items when asked, leaves its fluid. */
-	@Override
-	public boolean m_7740_(BlockPos pos, boolean dropBlock, @Nullable Entity entity, int recursionLeft) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (dropBlock)
-			Block.m_49881_(state, this, pos, null, entity, ItemStack.f_41583_);
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
 	@Override

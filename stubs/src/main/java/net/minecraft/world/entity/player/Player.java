@@ -58,9 +58,15 @@ public class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	/** A tick: running effects count down, then each inventory stack and each worn piece of armor gets its tick. */
+	/** A player eats while hungry, or at any time when the food says so. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** A tick: running effects count down, an item in use goes on being used, then each inventory stack and each worn piece of armor gets its tick. */
 	public void m_8119_() {
 		tickEffects();
+		tickUsingItem();
 		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
 			inventory.f_35974_.get(slot).m_41666_(f_19853_, this, slot, slot == inventory.f_35977_);
 		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())

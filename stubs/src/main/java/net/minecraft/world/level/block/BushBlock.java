@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -18,13 +16,6 @@ public class BushBlock extends Block implements IPlantable {
 
 	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.m_60767_() == Material.f_76314_ || state.m_60767_() == Material.f_76315_;
-	}
-
-	@Override
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		BlockPos below = pos.m_7495_();
-		BlockState soil = level.m_8055_(below);
-		return soil.m_60734_().canSustainPlant(soil, level, below, Direction.UP, this);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -14,8 +13,8 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
- * Leaves: placed by a player they stay; otherwise, at distance 7 from a log, they decay at a
- * random tick. The distance is not recomputed from neighbours here (it stays as set).
+ * Leaves: unless persistent, leaves at distance 7 from a log decay at a random tick. The distance
+ * is not recomputed from neighbours here (it stays as set).
  */
 public class LeavesBlock extends Block {
 	public static final IntegerProperty f_54418_ = IntegerProperty.m_61631_("distance", 1, 7);
@@ -43,10 +42,5 @@ public class LeavesBlock extends Block {
 			m_49881_(state, level, pos, null, null, ItemStack.f_41583_);
 			level.m_7471_(pos, false);
 		}
-	}
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_().m_61124_(f_54419_, true);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Fluids;
 
 /** Stairs made from a base block's state (given lazily, the Forge way). Shapes are not joined to neighbours here. */
 public class StairBlock extends Block {
-	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
+	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
 	public static final EnumProperty<Half> f_56842_ = EnumProperty.m_61587_("half", Half.class);
 	public static final EnumProperty<StairsShape> f_56843_ = EnumProperty.m_61587_("shape", StairsShape.class);
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;

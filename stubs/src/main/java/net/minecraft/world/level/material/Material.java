@@ -10,7 +10,6 @@ public final class Material {
 	public static final Material f_76314_ = new Material(false, true, false);
 	public static final Material f_76317_ = new Material(false, true, false);
 	public static final Material f_76320_ = new Material(false, true, false);
-	public static final Material f_76275_ = new Material(false, true, false);
 	public static final Material f_76278_ = new Material(false, true, false);
 	public static final Material f_76279_ = new Material(false, true, false);
 	private final boolean liquid;
@@ -21,14 +20,6 @@ public final class Material {
 		this.liquid = liquid;
 		this.solid = solid;
 		this.replaceable = replaceable;
-	}
-
-	public boolean m_76332_() {
-		return liquid;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 
 	public boolean m_76336_() {

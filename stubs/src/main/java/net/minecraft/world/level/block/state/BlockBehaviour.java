@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
@@ -66,10 +65,6 @@ public abstract class BlockBehaviour {
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}
@@ -113,24 +108,6 @@ public abstract class BlockBehaviour {
 		/** The 1.20 form, without a material. */
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties(UNSPECIFIED);
-		}
-
-		public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) {
-			BlockBehaviour.Properties from = block.f_60439_;
-			BlockBehaviour.Properties copy = new BlockBehaviour.Properties(from.material);
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.soundType = from.soundType;
-			copy.lightEmission = from.lightEmission;
-			copy.hasCollision = from.hasCollision;
-			copy.canOcclude = from.canOcclude;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			copy.isRandomlyTicking = from.isRandomlyTicking;
-			copy.dynamicShape = from.dynamicShape;
-			copy.isRedstoneConductor = from.isRedstoneConductor;
-			copy.hasPostProcess = from.hasPostProcess;
-			copy.emissiveRendering = from.emissiveRendering;
-			return copy;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {

@@ -10,10 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -54,10 +51,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return lightEmission;
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return properties().destroyTime;
-	}
-
 	public boolean m_60834_() {
 		return properties().requiresCorrectToolForDrops;
 	}
@@ -66,28 +59,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return properties().canOcclude;
 	}
 
-	public SoundType m_60827_() {
-		return properties().soundType;
-	}
-
 	public boolean m_60823_() {
 		return f_61112_.m_6724_(this);
 	}
 
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
-	}
-
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7753_(this, level, pos);
-	}
-
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return f_61112_.m_7898_(this, level, pos);
-	}
-
-	public BlockState m_60717_(Rotation rotation) {
-		return f_61112_.m_6843_(this, rotation);
 	}
 
 	public List<ItemStack> m_60724_(LootContext.Builder builder) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,21 +47,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = list.build();
 	}
 
-	public ImmutableList<S> m_61056_() {
-		return states;
-	}
-
 	/** The first state: each property at its first value. */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	@Nullable

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -30,10 +29,6 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -54,16 +49,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return siblings.get(changed);
-	}
-
-	/** The state with the property's next value, wrapping around. */
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		T current = m_61143_(property);
-		Iterator<T> it = property.m_6908_().iterator();
-		while (it.hasNext())
-			if (it.next().equals(current))
-				return m_61124_(property, it.hasNext() ? it.next() : property.m_6908_().iterator().next());
-		throw new IllegalStateException();
 	}
 
 	@Override
