@@ -13,6 +13,7 @@ import net.mcreator.ancientgems.init.AncientGemsModSounds;
 import net.mcreator.ancientgems.init.AncientGemsModTabs;
 import net.mcreator.ancientgems.init.AncientgemsModBlocks;
 import net.mcreator.ancientgems.init.AncientgemsModEntities;
+import net.mcreator.ancientgems.init.AncientgemsModFeatures;
 import net.mcreator.ancientgems.init.AncientgemsModItems;
 import net.mcreator.ancientgems.init.AncientgemsModTabs;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +37,7 @@ public class AncientgemsMod {
 		AncientgemsModBlocks.REGISTRY.register(bus);
 		AncientgemsModItems.REGISTRY.register(bus);
 		AncientgemsModEntities.REGISTRY.register(bus);
+		AncientgemsModFeatures.REGISTRY.register(bus);
 		AncientGemsModBlocks.REGISTRY.register(bus);
 		AncientGemsModItems.REGISTRY.register(bus);
 		AncientGemsModMobEffects.REGISTRY.register(bus);

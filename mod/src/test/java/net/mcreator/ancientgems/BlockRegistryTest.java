@@ -35,7 +35,7 @@ class BlockRegistryTest {
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ancientgems", field.getName().toLowerCase())), field.getName());
 			fields++;
 		}
-		assertEquals(864, fields);
+		assertEquals(866, fields);
 	}
 
 	@Test

@@ -16,6 +16,8 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
+		// a starting server reads the data packs' biome modifiers into the biomes
+		net.minecraftforge.common.world.ForgeBiomeModifiers.applyAll();
 		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
 	}

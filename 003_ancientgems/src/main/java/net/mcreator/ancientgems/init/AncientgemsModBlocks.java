@@ -1591,8 +1591,13 @@ public class AncientgemsModBlocks {
 	public static final RegistryObject<Block> HELLEBORUS = REGISTRY.register("helleborus", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
 	public static final RegistryObject<Block> NEMOPHILA = REGISTRY.register("nemophila", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
 	public static final RegistryObject<Block> POINSETTIA = REGISTRY.register("poinsettia", () -> new PoinsettiaBlock());
+	public static final RegistryObject<Block> POINSETTIA_A = REGISTRY.register("poinsettia_a", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
 	public static final RegistryObject<Block> SILPHIUM = REGISTRY.register("silphium", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
 	public static final RegistryObject<Block> SILPHIUM_A = REGISTRY.register("silphium_a", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	/**
+	 * The deepslate form of PARASITIZED_STONE, placed by its world feature.
+	 */
+	public static final RegistryObject<Block> PARASITIZED_DEEPSLATE = REGISTRY.register("parasitized_deepslate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(3f, 6f).m_60999_()));
 	/**
 	 * Bushes, which the bush right-click procedures turn from stage to stage.
 	 */
@@ -1729,7 +1734,7 @@ public class AncientgemsModBlocks {
 		 */
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			// Only 336 of the 864 registered blocks get a call in this handler. Nothing compares
+			// Only 336 of the 866 registered blocks get a call in this handler. Nothing compares
 			// the field list with this list, so a new block that needs a registerRenderLayer call
 			// has to be added here by hand as well as above. Many blocks never appear here: the
 			// sixteen colour _BLOCK fields, every gem, metal and RAW_ _BLOCK field, every bricks,

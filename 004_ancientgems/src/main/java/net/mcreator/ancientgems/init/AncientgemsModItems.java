@@ -1965,8 +1965,10 @@ public class AncientgemsModItems {
 	public static final RegistryObject<Item> HELLEBORUS = block(AncientgemsModBlocks.HELLEBORUS, AncientgemsModTabs.TAB_ANCIENT_GEMS_BLOCKS);
 	public static final RegistryObject<Item> NEMOPHILA = block(AncientgemsModBlocks.NEMOPHILA, AncientgemsModTabs.TAB_ANCIENT_GEMS_BLOCKS);
 	public static final RegistryObject<Item> POINSETTIA = block(AncientgemsModBlocks.POINSETTIA, AncientgemsModTabs.TAB_ANCIENT_GEMS_BLOCKS);
+	public static final RegistryObject<Item> POINSETTIA_A = block(AncientgemsModBlocks.POINSETTIA_A, AncientgemsModTabs.TAB_ANCIENT_GEMS_BLOCKS);
 	public static final RegistryObject<Item> SILPHIUM = block(AncientgemsModBlocks.SILPHIUM, AncientgemsModTabs.TAB_ANCIENT_GEMS_BLOCKS);
 	public static final RegistryObject<Item> SILPHIUM_A = block(AncientgemsModBlocks.SILPHIUM_A, AncientgemsModTabs.TAB_ANCIENT_GEMS_BLOCKS);
+	public static final RegistryObject<Item> PARASITIZED_DEEPSLATE = block(AncientgemsModBlocks.PARASITIZED_DEEPSLATE, AncientgemsModTabs.TAB_ANCIENT_GEMS_BLOCKS);
 	public static final RegistryObject<Item> BUSH_1 = block(AncientgemsModBlocks.BUSH_1, AncientgemsModTabs.TAB_ANCIENT_GEMS_BLOCKS);
 	public static final RegistryObject<Item> BUSH_2 = block(AncientgemsModBlocks.BUSH_2, AncientgemsModTabs.TAB_ANCIENT_GEMS_BLOCKS);
 	public static final RegistryObject<Item> BUSH_3 = block(AncientgemsModBlocks.BUSH_3, AncientgemsModTabs.TAB_ANCIENT_GEMS_BLOCKS);

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -157,8 +158,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
-		return new net.minecraft.world.DifficultyInstance();
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	/** A sound played for the players near it. */

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -13,7 +14,7 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 
 	LevelData m_6106_();
 
-	net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos);
+	DifficultyInstance m_6436_(BlockPos pos);
 
 	/** Asks for the block's tick at the position that many game ticks from now (once: a tick already waiting there is kept). */
 	void m_186460_(BlockPos pos, Block block, int delay);

@@ -40,10 +40,10 @@ public class DeepslateColorStoneFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateColorStoneFeature();
-		// Unlike the other ores in this package, the target is the default state of
-		// Blocks.f_50069_, not Blocks.f_152550_. Vein size is 5.
+		// Like the other deepslate ores in this package, the target is the default state of
+		// Blocks.f_152550_. Vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancientgems:deepslate_color_stone", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 						((Block) AncientgemsModBlocks.DEEPSLATE_COLOR_STONE.get()).m_49966_())), 5));
 		// Three attempts per chunk, the most here, between -32 and -1 (32 levels), then the biome
 		// filter.
