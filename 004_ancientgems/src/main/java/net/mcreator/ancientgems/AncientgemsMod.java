@@ -30,9 +30,8 @@ public class AncientgemsMod {
 	public AncientgemsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// each registry of the program is attached here as its part compiles, in this order:
-		// AncientgemsModTabs.load() first, then AncientgemsModBlocks, AncientgemsModItems,
-		// AncientgemsModEntities, AncientgemsModFeatures, then the ancient_gems registries of 002
+		// the tabs must exist before any item is built; then every registry of the program,
+		// the ancient_gems registries of 002 last
 		AncientgemsModTabs.load();
 		AncientgemsModBlocks.REGISTRY.register(bus);
 		AncientgemsModItems.REGISTRY.register(bus);

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import org.junit.jupiter.api.Test;
 
 /** Job 8: decorative blocks drop nine colour stones or themselves, and lamps and lit braziers give light. */
@@ -52,6 +54,19 @@ class DecorativeBlocksTest {
 		assertEquals(List.of(), breakWith(AncientgemsModBlocks.RED_WALL.get(), ItemStack.f_41583_));
 		List<ItemStack> lamp = breakWith(AncientgemsModBlocks.RED_LAMP_ON.get(), ItemStack.f_41583_);
 		assertEquals(AncientgemsModBlocks.RED_LAMP_ON.get().m_5456_(), lamp.get(0).m_41720_());
+	}
+
+	@Test
+	void blocksWithoutAClassDropThemselvesThroughTheirLootTable() {
+		Block slab = AncientgemsModBlocks.OXIDIZED_CUT_COPPER_SLAB.get();
+		BlockPos pos = new BlockPos(0, 80, 3000);
+		LEVEL.m_46597_(pos, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE));
+		ServerPlayer player = new ServerPlayer(LEVEL);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
+		player.f_8941_.m_9280_(pos);
+		assertTrue(LEVEL.entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == slab.m_5456_() && i.m_32055_().m_41613_() == 2));
+		List<ItemStack> copper = breakWith(AncientgemsModBlocks.OXIDIZED_COPPER.get(), new ItemStack(Items.f_42385_));
+		assertEquals(AncientgemsModBlocks.OXIDIZED_COPPER.get().m_5456_(), copper.get(0).m_41720_());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, not part of the Ancient Gems mod.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
@@ -20,6 +19,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootTables;
 import net.minecraft.world.phys.BlockHitResult;
 
 /** A block's properties and the hooks the level calls on it (each does nothing unless a block overrides it). */
@@ -30,9 +30,9 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
-	/** The stand-in has no loot tables: a block drops what its override of this returns. */
+	/** What the block's loot table gives (none where it has no table). */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		return LootTables.blockDrops(state);
 	}
 
 	/** How much light the block stops: all of it when it fills its space and occludes, else none. */
