@@ -79,10 +79,6 @@ public class ModLoader {
 		net.minecraftforge.common.VillagerTradingManager.loadTrades();
 	}
 
-	public static Dist dist() {
-		return dist;
-	}
-
 	/** Posts an event on every mod's event bus. */
 	public static void postToMods(Event event) {
 		MOD_BUSES.forEach(bus -> bus.post(event));

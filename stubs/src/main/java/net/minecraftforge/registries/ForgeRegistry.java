@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, not part of the Ancient Gems mod.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -44,11 +43,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
@@ -61,11 +55,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return byId.values();
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, not part of the Ancient Gems mod.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
@@ -16,15 +15,11 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	void register(String key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

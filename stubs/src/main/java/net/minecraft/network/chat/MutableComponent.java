@@ -15,10 +15,6 @@ public class MutableComponent implements Component {
 		return text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public String toString() {
 		return (translatable ? "translation{" : "literal{") + text + "}";

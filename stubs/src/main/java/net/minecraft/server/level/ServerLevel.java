@@ -26,10 +26,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	/** A burst of particles sent to the players near it. */
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}

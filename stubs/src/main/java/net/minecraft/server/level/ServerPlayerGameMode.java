@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,19 +37,16 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The player breaks the block: BreakEvent is posted (a canceled break keeps the block);
-	 * Forge's onDestroyedByPlayer removes it (after the block's m_5707_); the held tool is worn by
-	 * the break; when the tool can harvest the block, its drops spawn (m_6240_); the event's
-	 * experience spawns as an orb.
+	 * The player breaks the block: BreakEvent is posted; Forge's onDestroyedByPlayer removes it
+	 * (after the block's m_5707_); the held tool is worn by the break; when the tool can harvest
+	 * the block, its drops spawn (m_6240_).
 	 */
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = level();
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level, pos, state, f_9245_);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_));
 		ItemStack held = f_9245_.m_21205_();
 		ItemStack tool = held.m_41777_();
 		boolean canHarvest = state.canHarvestBlock(level, pos, f_9245_);
@@ -59,21 +55,17 @@ public class ServerPlayerGameMode {
 		boolean removed = state.onDestroyedByPlayer(level, pos, f_9245_, canHarvest, level.m_6425_(pos));
 		if (removed && canHarvest)
 			state.m_60734_().m_6240_(level, f_9245_, pos, state, null, tool);
-		if (removed && event.getExpToDrop() > 0)
-			Block.popExperience(level, pos, event.getExpToDrop());
 		return true;
 	}
 
 	/**
-	 * The player uses the hand's stack on the block the hit names: RightClickBlock is posted (a
-	 * canceled one does nothing); the block's m_6227_ runs; if that did not act, the stack's
-	 * m_41661_ runs.
+	 * The player uses the hand's stack on the block the hit names: RightClickBlock is posted; the
+	 * block's m_6227_ runs; if that did not act, the stack's m_41661_ runs.
 	 */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.m_82425_();
 		BlockState state = level.m_8055_(pos);
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
 		if (result.m_19077_())
 			return result;

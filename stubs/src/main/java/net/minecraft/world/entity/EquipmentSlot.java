@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, not part of the Ancient Gems mod.
 package net.minecraft.world.entity;
 
-/** The hands and the four armor slots; each armor slot has its index among the armor slots. */
+/** The main hand and the four armor slots; each armor slot has its index among the armor slots. */
 public enum EquipmentSlot {
 	MAINHAND(Type.HAND, 0),
-	OFFHAND(Type.HAND, 1),
 	FEET(Type.ARMOR, 0),
 	LEGS(Type.ARMOR, 1),
 	CHEST(Type.ARMOR, 2),

@@ -5,7 +5,6 @@ import java.util.EnumMap;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -26,14 +25,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -74,9 +65,9 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	/** The hand of the item in use; the stand-in's entities use items at once, so the main hand. */
+	/** The hand that last started using an item (m_6672_); the main hand until one has. */
 	public InteractionHand m_7655_() {
-		return InteractionHand.MAIN_HAND;
+		return usedHand;
 	}
 
 	// worn armor, effects and eating
@@ -85,13 +76,13 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
-			return m_21120_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+			return m_21120_(InteractionHand.MAIN_HAND);
 		return armor.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
-			m_21008_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, stack);
+			m_21008_(InteractionHand.MAIN_HAND, stack);
 		else
 			armor.put(slot, stack);
 	}
@@ -134,21 +125,19 @@ public abstract class LivingEntity extends Entity {
 	/** The stack being used (eaten) and the ticks left until it is done. */
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
 			f_20935_ = stack;
 			f_20936_ = stack.m_41779_();
+			usedHand = hand;
 		}
 	}
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	/** A tick of using: when the last tick has passed, the use completes (m_5922_ of the item) and the hand gets what it gave back. */
@@ -161,15 +150,10 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** Eats one of the stack: the food's effects each apply by their chance. */
+	/** Eats one of the stack. */
 	public ItemStack m_5584_(Level level, ItemStack food) {
-		if (food.m_41614_()) {
-			if (!level.m_5776_())
-				for (net.minecraft.world.food.FoodProperties.Effect effect : food.m_41720_().m_41473_().effects())
-					if (level.f_46441_.m_188501_() < effect.probability())
-						m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect.effect()));
+		if (food.m_41614_())
 			food.m_41774_(1);
-		}
 		return food;
 	}
 }

@@ -59,10 +59,6 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public float m_40405_() {
-		return toughness;
-	}
-
 	@Override
 	public int m_6473_() {
 		return f_40379_.m_6646_();

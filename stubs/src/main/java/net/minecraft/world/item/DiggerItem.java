@@ -51,9 +51,4 @@ public class DiggerItem extends TieredItem {
 	public float m_40991_() {
 		return attackDamage;
 	}
-
-	/** The stand-in's view of the attack speed modifier the tool was made with. */
-	public float attackSpeed() {
-		return attackSpeed;
-	}
 }

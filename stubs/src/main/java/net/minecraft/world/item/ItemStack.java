@@ -37,10 +37,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -55,10 +51,6 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		m_41769_(-amount);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public ItemStack m_41777_() {
@@ -76,10 +68,6 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && m_41776_() > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public void m_41721_(int damage) {

@@ -22,11 +22,6 @@ public class SwordItem extends TieredItem {
 		return attackDamage;
 	}
 
-	/** The stand-in's view of the attack speed modifier the sword was made with. */
-	public float attackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));

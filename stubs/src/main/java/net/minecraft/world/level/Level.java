@@ -95,25 +95,11 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_6793_();
 	}
 
-	public boolean m_46471_() {
-		return levelData.m_6533_();
-	}
-
-	/** Rain falls on the position: it rains (only the overworld has weather) and the sky is open above it. */
-	public boolean m_46758_(BlockPos pos) {
-		return m_46471_() && dimension == f_46428_ && m_45527_(pos);
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		ScheduledTick tick = new ScheduledTick(pos.m_7918_(0, 0, 0), block, m_46467_() + delay, tickOrder++);
 		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(tick.pos()) && t.block() == block))
 			scheduledTicks.add(tick);
-	}
-
-	/** Whether a tick of the block at the position is waiting. */
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		return scheduledTicks.stream().anyMatch(t -> t.pos().equals(pos) && t.block() == block);
 	}
 
 	/** A block tick asked for by m_186460_, due at a game time. */

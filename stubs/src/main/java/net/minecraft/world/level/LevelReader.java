@@ -9,14 +9,6 @@ public interface LevelReader extends BlockGetter {
 		return 320;
 	}
 
-	/** True when no block other than air stands above the position. */
-	default boolean m_45527_(BlockPos pos) {
-		for (int y = pos.m_123342_() + 1; y < m_151558_(); y++)
-			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
-				return false;
-		return true;
-	}
-
 	/** As m_45527_, but water (any liquid) above does not hide the sky. */
 	default boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y < m_151558_(); y++) {

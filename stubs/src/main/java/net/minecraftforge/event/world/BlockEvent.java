@@ -20,10 +20,6 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
-	public LevelAccessor getLevel() {
-		return level;
-	}
-
 	public LevelAccessor getWorld() {
 		return level;
 	}
@@ -32,17 +28,9 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
-	/**
-	 * Posted on the Forge bus before a player's break removes a block; canceling it keeps the
-	 * block. Blocks here give no experience of their own, so it starts at 0; a handler may set it.
-	 */
+	/** Posted on the Forge bus before a player's break removes a block. */
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
-		private int exp;
 
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
@@ -51,14 +39,6 @@ public class BlockEvent extends Event {
 
 		public Player getPlayer() {
 			return player;
-		}
-
-		public int getExpToDrop() {
-			return exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
 		}
 	}
 }

@@ -8,19 +8,6 @@ import java.util.List;
 /** The villager professions, in the host's order. */
 public final class VillagerProfession {
 	private static final List<VillagerProfession> ALL = new ArrayList<>();
-	public static final VillagerProfession f_35585_ = register("none");
-	public static final VillagerProfession f_35586_ = register("armorer");
-	public static final VillagerProfession f_35587_ = register("butcher");
-	public static final VillagerProfession f_35588_ = register("cartographer");
-	public static final VillagerProfession f_35589_ = register("cleric");
-	public static final VillagerProfession f_35590_ = register("farmer");
-	public static final VillagerProfession f_35591_ = register("fisherman");
-	public static final VillagerProfession f_35592_ = register("fletcher");
-	public static final VillagerProfession f_35593_ = register("leatherworker");
-	public static final VillagerProfession f_35594_ = register("librarian");
-	public static final VillagerProfession f_35595_ = register("mason");
-	public static final VillagerProfession f_35596_ = register("nitwit");
-	public static final VillagerProfession f_35597_ = register("shepherd");
 	public static final VillagerProfession f_35598_ = register("toolsmith");
 	public static final VillagerProfession f_35599_ = register("weaponsmith");
 	private final String name;
@@ -38,10 +25,6 @@ public final class VillagerProfession {
 	/** Every profession (the host keeps them in a registry). */
 	public static List<VillagerProfession> all() {
 		return Collections.unmodifiableList(ALL);
-	}
-
-	public String f_35600_() {
-		return name;
 	}
 
 	@Override

@@ -17,10 +17,4 @@ public class BushBlock extends Block implements IPlantable {
 	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.m_60767_() == Material.f_76314_ || state.m_60767_() == Material.f_76315_;
 	}
-
-	@Override
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
-		return state.m_60734_() == this ? state : m_49966_();
-	}
 }

@@ -35,11 +35,6 @@ public class StairBlock extends Block {
 		builder.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);
 	}
 
-	/** The state the stairs are made from. */
-	protected BlockState getModelState() {
-		return stateSupplier.get();
-	}
-
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(f_56844_) ? Fluids.f_76193_.m_76145_() : super.m_5888_(state);

@@ -29,14 +29,6 @@ public class AttributeSupplier {
 		return instance(attribute).m_22135_();
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return instance(attribute).m_22115_();
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	/** A new instance with this set's base value, for an entity; null when the set lacks the attribute. */
 	@Nullable
 	AttributeInstance createInstance(Attribute attribute) {

@@ -31,15 +31,5 @@ public class LootContext {
 				params.put(param, value);
 			return this;
 		}
-
-		public ServerLevel m_78962_() {
-			return level;
-		}
-
-		@SuppressWarnings("unchecked")
-		@Nullable
-		public <T> T m_78982_(LootContextParam<T> param) {
-			return (T) params.get(param);
-		}
 	}
 }

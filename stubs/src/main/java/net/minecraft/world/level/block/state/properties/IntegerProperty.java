@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
-import java.util.Optional;
 import java.util.Set;
 
 public class IntegerProperty extends Property<Integer> {
@@ -29,15 +28,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public String m_6940_(Integer value) {
 		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> m_6215_(String value) {
-		try {
-			Integer i = Integer.valueOf(value);
-			return values.contains(i) ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }
