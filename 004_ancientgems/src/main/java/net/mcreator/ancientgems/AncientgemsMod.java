@@ -25,8 +25,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("ancientgems")
 public class AncientgemsMod {
-	public static final String MODID = "ancientgems";
-
 	public AncientgemsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
