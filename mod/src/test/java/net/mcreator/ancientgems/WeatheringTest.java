@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: weathering blocks advance over server ticks; lit braziers go out by water. */
+/** Job 3: weathering blocks advance over server ticks; lit braziers go out by water or rain. */
 class WeatheringTest {
 	private final MinecraftServer server = Game.server();
 	private final ServerLevel level = server.m_129783_();
@@ -49,5 +49,21 @@ class WeatheringTest {
 		level.m_46597_(dry, AncientgemsModBlocks.BLUE_BRAZIER_ON.get().m_49966_());
 		assertTrue(ticksUntil(wet, AncientgemsModBlocks.BLUE_BRAZIER_OFF.get(), 200) >= 0);
 		assertEquals(AncientgemsModBlocks.BLUE_BRAZIER_ON.get(), level.m_8055_(dry).m_60734_());
+	}
+
+	@Test
+	void litBrazierGoesOutInTheRainUnderOpenSkyOnly() {
+		BlockPos open = new BlockPos(7200, 64, 0);
+		BlockPos roofed = new BlockPos(7210, 64, 0);
+		level.m_46597_(roofed.m_7918_(0, 3, 0), Blocks.f_50069_.m_49966_());
+		level.m_8606_(0, 6000, true, false);
+		try {
+			level.m_46597_(open, AncientgemsModBlocks.RED_BRAZIER_ON.get().m_49966_());
+			level.m_46597_(roofed, AncientgemsModBlocks.RED_BRAZIER_ON.get().m_49966_());
+			assertTrue(ticksUntil(open, AncientgemsModBlocks.RED_BRAZIER_OFF.get(), 200) >= 0);
+			assertEquals(AncientgemsModBlocks.RED_BRAZIER_ON.get(), level.m_8055_(roofed).m_60734_());
+		} finally {
+			level.m_8606_(0, 0, false, false);
+		}
 	}
 }
