@@ -48,7 +48,7 @@ public class AlpacaBlockUpdateTickProcedure {
 						// Properties are matched by m_61708_, so only those the new block also
 						// defines are copied. With none in common, the default state from m_49966_
 						// is kept.
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								// A value the new property rejects throws and is dropped, leaving
@@ -88,7 +88,7 @@ public class AlpacaBlockUpdateTickProcedure {
 						BlockState _bs = AncientgemsModBlocks.WORN_PELTRE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -123,7 +123,7 @@ public class AlpacaBlockUpdateTickProcedure {
 							BlockState _bs = AncientgemsModBlocks.WORN_PELTRE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

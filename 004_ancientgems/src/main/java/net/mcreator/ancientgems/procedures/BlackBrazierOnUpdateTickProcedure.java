@@ -30,7 +30,7 @@ public class BlackBrazierOnUpdateTickProcedure {
 				BlockState _bso = world.m_8055_(_pos);
 				// carry over matching state properties from the old block
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					// Only properties the OFF block defines under the same m_61708_ are copied. A
 					// rejected value is dropped and stays at its default.
 					if (_property != null && _bs.m_61143_(_property) != null)
@@ -52,7 +52,7 @@ public class BlackBrazierOnUpdateTickProcedure {
 						BlockState _bs = AncientgemsModBlocks.BLACK_BRAZIER_OFF.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -69,7 +69,7 @@ public class CutBronzeSlabUpdateTickProcedure {
                         // A value the worn property will not accept is skipped, keeping the
                         // default for it.
                         try {
-                            _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                            _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {}
                     }
                 }
@@ -120,7 +120,7 @@ public class CutBronzeSlabUpdateTickProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if (_property != null && _bs.m_61143_(_property) != null) {
                             try {
-                                _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                             } catch (Exception ignored) {}
                         }
                     }
@@ -161,7 +161,7 @@ public class CutBronzeSlabUpdateTickProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if (_property != null && _bs.m_61143_(_property) != null) {
                             try {
-                                _bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+                                _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
                             } catch (Exception ignored) {}
                         }
                     }

@@ -56,7 +56,7 @@ public class CutConstantanStairsUpdateTickProcedure {
 						// Properties are looked up by name, so values carry over between the two
 						// blocks' distinct property objects. A name the worn block lacks is
 						// skipped.
-						Property<?> property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							// A value the worn block rejects is dropped and its default kept, so
 							// one failing property does not stop the rest from being copied.
@@ -99,7 +99,7 @@ public class CutConstantanStairsUpdateTickProcedure {
 						UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bsn.m_61148_().entrySet().iterator();
 						while (iterator.hasNext()) {
 							Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-							Property<?> property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bso.m_61143_(property) != null) {
 								try {
 									_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -136,7 +136,7 @@ public class CutConstantanStairsUpdateTickProcedure {
 						UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bsn.m_61148_().entrySet().iterator();
 						while (iterator.hasNext()) {
 							Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-							Property<?> property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bso.m_61143_(property) != null) {
 								try {
 									_bso = _bso.m_61124_(property, (Comparable) entry.getValue());

@@ -56,7 +56,7 @@ public class CutConstantanUpdateTickProcedure {
 						Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 						// Lookup is by property name because the two blocks hold separate property
 						// objects. Names missing from the worn block are skipped.
-						Property<?> property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							// A rejected value is ignored and leaves the default in place, so the
 							// copy continues with the next property.
@@ -99,7 +99,7 @@ public class CutConstantanUpdateTickProcedure {
 						UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bsn.m_61148_().entrySet().iterator();
 						while (iterator.hasNext()) {
 							Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-							Property<?> property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bso.m_61143_(property) != null) {
 								try {
 									_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -136,7 +136,7 @@ public class CutConstantanUpdateTickProcedure {
 						UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bsn.m_61148_().entrySet().iterator();
 						while (iterator.hasNext()) {
 							Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-							Property<?> property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && _bso.m_61143_(property) != null) {
 								try {
 									_bso = _bso.m_61124_(property, (Comparable) entry.getValue());

@@ -46,7 +46,7 @@ public class CutNickelStairsUpdateTickProcedure {
 				BlockState _bs = AncientgemsModBlocks.WORN_CUT_NICKEL_STAIRS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_sp != null && _bs.m_61143_(_sp) != null)
 						try {
 							// A value the target property rejects throws and is skipped, leaving
@@ -84,7 +84,7 @@ public class CutNickelStairsUpdateTickProcedure {
 					BlockState _bs = AncientgemsModBlocks.WORN_CUT_NICKEL_STAIRS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_sp != null && _bs.m_61143_(_sp) != null)
 							try {
 								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
@@ -116,7 +116,7 @@ public class CutNickelStairsUpdateTickProcedure {
 					BlockState _bs = AncientgemsModBlocks.WORN_CUT_NICKEL_STAIRS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_sp != null && _bs.m_61143_(_sp) != null)
 							try {
 								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());

@@ -64,7 +64,7 @@ public class CutTinStairsUpdateTickProcedure {
 							// A value the new property rejects is dropped silently and leaves that
 							// property at its default.
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -104,7 +104,7 @@ public class CutTinStairsUpdateTickProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -141,7 +141,7 @@ public class CutTinStairsUpdateTickProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 							}

@@ -45,7 +45,7 @@ public class ExposedBronzeUpdateTickProcedure {
 					BlockState _bs = (AncientgemsModBlocks.WEATHERED_BRONZE.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								// A value the new block rejects is skipped, so that property keeps
@@ -82,7 +82,7 @@ public class ExposedBronzeUpdateTickProcedure {
 						BlockState _bs = (AncientgemsModBlocks.WEATHERED_BRONZE.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));
@@ -116,7 +116,7 @@ public class ExposedBronzeUpdateTickProcedure {
 						BlockState _bs = (AncientgemsModBlocks.WEATHERED_BRONZE.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));

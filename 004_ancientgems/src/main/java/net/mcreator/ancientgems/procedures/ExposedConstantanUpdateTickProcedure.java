@@ -46,7 +46,7 @@ public class ExposedConstantanUpdateTickProcedure {
 					BlockState _bs = (AncientgemsModBlocks.WEATHERED_CONSTANTAN.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								// If the new block refuses a copied value, the exception is
@@ -83,7 +83,7 @@ public class ExposedConstantanUpdateTickProcedure {
 						BlockState _bs = (AncientgemsModBlocks.WEATHERED_CONSTANTAN.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));
@@ -116,7 +116,7 @@ public class ExposedConstantanUpdateTickProcedure {
 						BlockState _bs = (AncientgemsModBlocks.WEATHERED_CONSTANTAN.get()).m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Property<?> _propertyiterator : _bso.m_61148_().keySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _bso.m_61143_(_propertyiterator));

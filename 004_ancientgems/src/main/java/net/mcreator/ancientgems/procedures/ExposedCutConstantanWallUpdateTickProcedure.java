@@ -53,7 +53,7 @@ public class ExposedCutConstantanWallUpdateTickProcedure {
 							try {
 								// A value the new property rejects is swallowed, so that property
 								// keeps its default.
-								_bs = (BlockState) _bs.m_61124_(_property, _entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -91,7 +91,7 @@ public class ExposedCutConstantanWallUpdateTickProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -124,7 +124,7 @@ public class ExposedCutConstantanWallUpdateTickProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 								} catch (Exception e) {
 								}
 						}

@@ -50,7 +50,7 @@ public class ExposedCutCopperSlabUpdateTickProcedure {
 							try {
 								// If setting a value throws, the exception is discarded and the
 								// default stays.
-								_bs = (BlockState) _bs.m_61124_(_property, _entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -87,7 +87,7 @@ public class ExposedCutCopperSlabUpdateTickProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -121,7 +121,7 @@ public class ExposedCutCopperSlabUpdateTickProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 								} catch (Exception e) {
 								}
 						}

@@ -49,7 +49,7 @@ public class ExposedCutCopperUpdateTickProcedure {
 				BlockState _bs = ((AncientgemsModBlocks.WEATHERED_CUT_COPPER.get()).m_49966_());
 				BlockState _bso = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -88,7 +88,7 @@ public class ExposedCutCopperUpdateTickProcedure {
 					BlockState _bs = ((AncientgemsModBlocks.WEATHERED_CUT_COPPER.get()).m_49966_());
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -122,7 +122,7 @@ public class ExposedCutCopperUpdateTickProcedure {
 					BlockState _bs = ((AncientgemsModBlocks.WEATHERED_CUT_COPPER.get()).m_49966_());
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

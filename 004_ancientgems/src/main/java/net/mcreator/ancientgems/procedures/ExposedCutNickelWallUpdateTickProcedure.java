@@ -52,7 +52,7 @@ public class ExposedCutNickelWallUpdateTickProcedure {
 						try {
 							// Any exception here is swallowed, so that property keeps its default
 							// and the loop moves on.
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -89,7 +89,7 @@ public class ExposedCutNickelWallUpdateTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -120,7 +120,7 @@ public class ExposedCutNickelWallUpdateTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -52,7 +52,7 @@ public class ExposedCutPeltreSlabUpdateTickProcedure {
 						try {
 							// Exceptions are discarded, so a value that cannot be set leaves that
 							// property at its default.
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -88,7 +88,7 @@ public class ExposedCutPeltreSlabUpdateTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -119,7 +119,7 @@ public class ExposedCutPeltreSlabUpdateTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -48,7 +48,7 @@ public class ExposedCutTinSlabUpdateTickProcedure {
 					// Missing names return null and are skipped. A rejected value throws, is
 					// caught silently, and that property keeps its default.
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -90,7 +90,7 @@ public class ExposedCutTinSlabUpdateTickProcedure {
 						BlockState _bs = AncientgemsModBlocks.WEATHERED_CUT_TIN_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -123,7 +123,7 @@ public class ExposedCutTinSlabUpdateTickProcedure {
 						BlockState _bs = AncientgemsModBlocks.WEATHERED_CUT_TIN_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -65,7 +65,7 @@ public class WeatheredCutTinWallUpdateTickProcedure {
 						// A value the new property does not accept throws here and is skipped,
 						// leaving the default.
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_propertyNew, entry.getValue());
+							_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -110,7 +110,7 @@ public class WeatheredCutTinWallUpdateTickProcedure {
 						Property _propertyNew = ((Block) _bsn.m_60734_()).m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, entry.getValue());
+								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -150,7 +150,7 @@ public class WeatheredCutTinWallUpdateTickProcedure {
 						Property _propertyNew = ((Block) _bsn.m_60734_()).m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, entry.getValue());
+								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}

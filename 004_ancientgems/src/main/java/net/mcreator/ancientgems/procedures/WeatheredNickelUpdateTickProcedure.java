@@ -61,7 +61,7 @@ public class WeatheredNickelUpdateTickProcedure {
 					if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 						// Values the new property rejects throw and are ignored here.
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_propertyNew, entry.getValue());
+							_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -105,7 +105,7 @@ public class WeatheredNickelUpdateTickProcedure {
 						Property _propertyNew = ((Block) _bsn.m_60734_()).m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, entry.getValue());
+								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -145,7 +145,7 @@ public class WeatheredNickelUpdateTickProcedure {
 						Property _propertyNew = ((Block) _bsn.m_60734_()).m_49965_().m_61081_(_propertyOld.m_61708_());
 						if (_propertyNew != null && _bsn.m_61143_(_propertyNew) != null) {
 							try {
-								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, entry.getValue());
+								_bsn = (BlockState) _bsn.m_61124_(_propertyNew, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}

@@ -56,7 +56,7 @@ public class WornBronzeUpdateTickProcedure {
                   for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                      // Looked up by the key of the old property, so a property the target block
                      // lacks returns null and is skipped.
-                     Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                      if (_property != null && _bs.m_61143_(_property) != null)
                         try {
                            // The raw cast skips the generic check, so a value the target property
@@ -103,7 +103,7 @@ public class WornBronzeUpdateTickProcedure {
                      BlockState _bso = world.m_8055_(_pos);
                      // carry over matching properties from the current state
                      for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                        Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if (_property != null && _bs.m_61143_(_property) != null)
                            try {
                               _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -139,7 +139,7 @@ public class WornBronzeUpdateTickProcedure {
                   BlockState _bso = world.m_8055_(_pos);
                   // carry over matching properties from the current state
                   for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                     Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                     Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                      if (_property != null && _bs.m_61143_(_property) != null)
                         try {
                            _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

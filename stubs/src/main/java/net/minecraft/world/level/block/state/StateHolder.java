@@ -36,9 +36,8 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
-	/** The value is checked against the property's values at run time, so a property read as Property<?> can be set too. */
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		Comparable<?> old = values.get(property);
 		if (old == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
