@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.ancientgems.entity.AncientGhostEntity;
 import net.mcreator.ancientgems.init.AncientgemsModBlocks;
 import net.mcreator.ancientgems.init.AncientgemsModItems;
 import net.mcreator.ancientgems.init.AncientgemsModTabs;
@@ -19,7 +20,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -76,6 +79,9 @@ class ItemsTest {
 		assertEquals(axe.m_41462_(), pickaxe.m_41462_());
 		assertEquals(axe.m_43314_().m_6604_(), pickaxe.m_43314_().m_6604_());
 		assertTrue(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(AncientgemsModItems.BRIGHT_CHRYSOPRASE.get())));
+		// a pickaxe and a storage block written anew where a 1.15 copy stands take the copy's values
+		TieredItem copper = (TieredItem) AncientgemsModItems.COPPER_PICKAXE.get();
+		assertEquals(List.of(217, 2, 3f), List.of(copper.m_41462_(), copper.m_43314_().m_6604_(), AncientgemsModBlocks.APATITE_BLOCK.get().m_7325_()));
 	}
 
 	@Test
@@ -130,23 +136,40 @@ class ItemsTest {
 		for (Object[] pair : keys) {
 			Item key = ((Supplier<Item>) pair[0]).get();
 			Block chest = ((Supplier<Block>) pair[1]).get();
-			BlockPos locked = new BlockPos(x++, 60, 0);
 			BlockPos stone = new BlockPos(x++, 60, 0);
-			level.m_46597_(locked, chest.m_49966_());
 			level.m_46597_(stone, Blocks.f_50069_.m_49966_());
 			ServerPlayer player = player(new ItemStack(key, 2));
+			int before = level.entities().size();
 			use(player, stone);
 			assertSame(Blocks.f_50069_, level.m_8055_(stone).m_60734_());
 			assertEquals(2, player.m_21205_().m_41613_());
-			use(player, locked);
-			assertSame(Blocks.f_50087_, level.m_8055_(locked).m_60734_(), key.toString());
-			assertEquals(1, player.m_21205_().m_41613_());
+			assertEquals(before, level.entities().size());
+			// an opening leaves air and uses one key; loot comes 4 times in 5, else often ghosts, so 150 openings bring both
+			for (int opening = 0; opening < 150; opening++) {
+				BlockPos locked = new BlockPos(x++, 60, 0);
+				level.m_46597_(locked, chest.m_49966_());
+				player = player(new ItemStack(key, 2));
+				use(player, locked);
+				assertTrue(level.m_8055_(locked).m_60795_(), key.toString());
+				assertEquals(1, player.m_21205_().m_41613_());
+			}
+			List<Entity> spawned = level.entities().subList(before, level.entities().size());
+			assertTrue(spawned.stream().anyMatch(e -> e instanceof ItemEntity), key.toString());
+			assertTrue(spawned.stream().anyMatch(e -> e instanceof AncientGhostEntity), key.toString());
+			assertTrue(spawned.stream().allMatch(e -> e instanceof ItemEntity || e instanceof AncientGhostEntity));
 		}
-		// the end key does not open the overworld's locked chest
-		BlockPos locked = new BlockPos(x, 60, 0);
-		level.m_46597_(locked, AncientgemsModBlocks.LOCKED_CHEST.get().m_49966_());
-		use(player(new ItemStack(AncientgemsModItems.END_KEY.get())), locked);
-		assertSame(AncientgemsModBlocks.LOCKED_CHEST.get(), level.m_8055_(locked).m_60734_());
+		// the end key does not open the overworld's locked chest, nor the key the end's
+		for (Object[] pair : new Object[][] {{AncientgemsModItems.END_KEY, AncientgemsModBlocks.LOCKED_CHEST}, {AncientgemsModItems.KEY, AncientgemsModBlocks.LOCKED_END_CHEST}}) {
+			Block chest = ((Supplier<Block>) pair[1]).get();
+			BlockPos locked = new BlockPos(x++, 60, 0);
+			level.m_46597_(locked, chest.m_49966_());
+			ServerPlayer player = player(new ItemStack(((Supplier<Item>) pair[0]).get()));
+			int before = level.entities().size();
+			use(player, locked);
+			assertSame(chest, level.m_8055_(locked).m_60734_());
+			assertEquals(1, player.m_21205_().m_41613_());
+			assertEquals(before, level.entities().size());
+		}
 	}
 
 	private static void use(ServerPlayer player, BlockPos pos) {

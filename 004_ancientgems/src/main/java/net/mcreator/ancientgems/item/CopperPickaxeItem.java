@@ -12,19 +12,19 @@ public class CopperPickaxeItem extends PickaxeItem {
 	public CopperPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 85;
+				return 217;
 			}
 
 			public float m_6624_() {
-				return 2.5f;
+				return 5.5f;
 			}
 
 			public float m_6631_() {
-				return 0.5f;
+				return 3.5f;
 			}
 
 			public int m_6604_() {
-				return 1;
+				return 2;
 			}
 
 			public int m_6601_() {

@@ -16,15 +16,15 @@ public class PlatinumPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6624_() {
-				return 10f;
+				return 11f;
 			}
 
 			public float m_6631_() {
-				return 1.5f;
+				return 2.5f;
 			}
 
 			public int m_6604_() {
-				return 2;
+				return 1;
 			}
 
 			public int m_6601_() {

@@ -12,15 +12,15 @@ public class ReinforcedAquamarinePickaxeItem extends PickaxeItem {
 	public ReinforcedAquamarinePickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 1353;
+				return 1457;
 			}
 
 			public float m_6624_() {
-				return 7f;
+				return 7.5f;
 			}
 
 			public float m_6631_() {
-				return 2f;
+				return 4.5f;
 			}
 
 			public int m_6604_() {
@@ -28,7 +28,7 @@ public class ReinforcedAquamarinePickaxeItem extends PickaxeItem {
 			}
 
 			public int m_6601_() {
-				return 12;
+				return 10;
 			}
 
 			public Ingredient m_6282_() {

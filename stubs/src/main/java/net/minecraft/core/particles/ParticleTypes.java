@@ -8,6 +8,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType();
 	public static final SimpleParticleType f_123764_ = new SimpleParticleType();
 	public static final SimpleParticleType f_123797_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123806_ = new SimpleParticleType();
 	public static final SimpleParticleType f_123808_ = new SimpleParticleType();
 	public static final SimpleParticleType f_175829_ = new SimpleParticleType();
 	public static final SimpleParticleType f_175831_ = new SimpleParticleType();
