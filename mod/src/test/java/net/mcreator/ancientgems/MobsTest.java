@@ -21,8 +21,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
@@ -60,7 +60,7 @@ class MobsTest {
 		level.m_7967_(guardian);
 		assertTrue(level.entities().contains(guardian));
 		assertEquals(List.of(200f, 200f, 3.0, 0.3), List.of(guardian.m_21223_(), guardian.m_21233_(), guardian.m_21133_(Attributes.f_22281_), guardian.m_21133_(Attributes.f_22279_)));
-		assertEquals(List.of(MeleeAttackGoal.class, RandomStrollGoal.class, LookAtPlayerGoal.class, FloatGoal.class), guardian.f_21345_.m_148105_().stream().map(g -> g.m_26015_().getClass()).toList());
+		assertEquals(List.of(RandomStrollGoal.class, RandomLookAroundGoal.class, FloatGoal.class, LeapAtTargetGoal.class), guardian.f_21345_.m_148105_().stream().map(g -> g.m_26015_().getClass()).toList());
 		assertEquals(List.of(HurtByTargetGoal.class), guardian.f_21346_.m_148105_().stream().map(g -> g.m_26015_().getClass()).toList());
 	}
 

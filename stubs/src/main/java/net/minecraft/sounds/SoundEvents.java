@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla sounds the mod looks up by id, registered under minecraft: when the class loads. */
 public class SoundEvents {
-	public static final List<SoundEvent> VANILLA = List.of("block.azalea_leaves.place", "block.chest.open", "block.lava.pop", "entity.sheep.shear", "item.armor.equip_diamond",
+	public static final List<SoundEvent> VANILLA = List.of("block.azalea_leaves.place", "block.chest.open", "block.lava.pop", "entity.generic.death", "entity.generic.hurt", "entity.sheep.shear", "item.armor.equip_diamond",
 			"item.armor.equip_gold", "item.armor.equip_iron", "item.axe.scrape").stream()
 			.map(SoundEvents::register).toList();
 

@@ -7,6 +7,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123749_ = new SimpleParticleType();
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType();
 	public static final SimpleParticleType f_123764_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123771_ = new SimpleParticleType();
 	public static final SimpleParticleType f_123797_ = new SimpleParticleType();
 	public static final SimpleParticleType f_123806_ = new SimpleParticleType();
 	public static final SimpleParticleType f_123808_ = new SimpleParticleType();

@@ -2,11 +2,13 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x;
 	private double y;
 	private double z;

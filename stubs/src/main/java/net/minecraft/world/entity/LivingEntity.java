@@ -156,4 +156,22 @@ public abstract class LivingEntity extends Entity {
 			food.m_41774_(1);
 		return food;
 	}
+
+	/** A tick of movement and AI; the stand-in ticks no mobs, so only what overrides it does anything. */
+	public void m_8107_() {
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@javax.annotation.Nullable
+	protected net.minecraft.sounds.SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource source) {
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.resources.ResourceLocation("entity.generic.hurt"));
+	}
+
+	@javax.annotation.Nullable
+	protected net.minecraft.sounds.SoundEvent m_5592_() {
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.resources.ResourceLocation("entity.generic.death"));
+	}
 }

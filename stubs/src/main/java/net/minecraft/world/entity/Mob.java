@@ -23,6 +23,23 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	protected int f_21364_;
+	private boolean noAi;
+	private boolean persistenceRequired;
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public void m_21530_() {
+		this.persistenceRequired = true;
+	}
+
+	/** Whether the mob may despawn when no player is near; nothing despawns mobs in the stand-in. */
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
 	/** Readies a mob that has just come into the level; the stand-in's mobs get no random equipment. */
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {
 		return groupData;

@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -161,6 +162,10 @@ public abstract class Level implements LevelAccessor {
 
 	/** Plays a sound on this side only; a server has no one to hear it. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
+	}
+
+	/** A particle shown to this level's own viewers; as in the game, a server's level shows none. */
+	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	@Override

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not part of the Ancient Gems mod.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+/** Leaps at the target when it is near, with the given upward speed. */
+public class LeapAtTargetGoal extends Goal {
+	private final Mob mob;
+	private final float yd;
+
+	public LeapAtTargetGoal(Mob mob, float yd) {
+		this.mob = mob;
+		this.yd = yd;
+	}
+}
