@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -63,12 +64,13 @@ public class BlizzardBrickSlabBlock extends AncientgemsModElements.ModElement {
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// When the superclass gives no drops, exactly one of this block drops. A non-empty
+			// When the superclass gives no drops, one of this block drops, or two for a double slab. A non-empty
 			// list is returned untouched.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlizzardBrickSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlizzardBrickSlabBlock.block,
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
