@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -70,13 +71,14 @@ public class ChiseledChrysoberylBrickSlabBlock extends AncientgemsModElements.Mo
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Falls back to exactly one slab item only when the loot table yields nothing.
+			// Falls back to one slab item per slab only when the loot table yields nothing.
 			// Non-empty results pass through unchanged.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(ChiseledChrysoberylBrickSlabBlock.block, (int) (1)));
+					.singletonList(new ItemStack(ChiseledChrysoberylBrickSlabBlock.block,
+							state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
