@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -70,12 +71,12 @@ public class PolishedMorganiteBrickSlabBlock extends AncientgemsModElements.ModE
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The fallback stack is always one item of the slab. SlabBlock places no count rule on
-			// it here, so an empty loot result from a double slab also yields one.
+			// The fallback stack is one item of the slab, or two when the slab is double.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PolishedMorganiteBrickSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PolishedMorganiteBrickSlabBlock.block,
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
