@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -75,12 +76,13 @@ public class PolishedZirconBricksSlabBlock extends AncientgemsModElements.ModEle
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The fallback ignores state: whenever super yields nothing, every state gets exactly
-			// one item.
+			// Whenever super yields nothing, a double slab gets two items and any other state
+			// gets one item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PolishedZirconBricksSlabBlock.block, 1));
+			return Collections.singletonList(new ItemStack(PolishedZirconBricksSlabBlock.block,
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
