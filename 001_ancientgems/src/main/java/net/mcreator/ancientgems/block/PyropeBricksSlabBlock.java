@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -73,12 +74,12 @@ public class PyropeBricksSlabBlock extends AncientgemsModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// A non-empty parent drop list is returned as is. Only an empty list falls back to one
-			// item of this slab, in an immutable list.
+			// A non-empty parent drop list is returned as is. Only an empty list falls back to this
+			// slab's items (two for a double slab), in an immutable list.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PyropeBricksSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PyropeBricksSlabBlock.block, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
