@@ -5,7 +5,7 @@ import net.mcreator.ancientgems.itemgroup.AncientGemsToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -27,7 +27,7 @@ public class ReinforcedAlexandriteShovelItem extends AncientgemsModElements.ModE
 	public void initElements() {
 		// The supplier delays building the item until registration runs. -3f is added to the
 		// player's base attack speed of 4, giving 1.0.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1977;
 			}
