@@ -227,13 +227,14 @@ public class BloodstoneOreBlockDestroyedByPlayerProcedure extends AncientgemsMod
 			}
 			// Random bonus: a fragment, a crystallized zombie or an ancient skull
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double bonusRoll = Math.random();
+				if (bonusRoll > 0.6) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BloodstoneFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (bonusRoll <= 0.6 && bonusRoll > 0.1) {
 					// The mob is only created on the server side of a real World.
 					if ((world instanceof World) && (!world.func_201672_e().field_72995_K)) {
 						Entity entityToSpawn = new CrystallizedZombieEntity.CustomEntity(CrystallizedZombieEntity.entity, world.func_201672_e());
@@ -246,7 +247,7 @@ public class BloodstoneOreBlockDestroyedByPlayerProcedure extends AncientgemsMod
 									(ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (bonusRoll <= 0.1) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AncientSkullBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
