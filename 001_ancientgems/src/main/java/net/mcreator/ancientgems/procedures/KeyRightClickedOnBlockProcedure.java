@@ -272,8 +272,9 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 			// First split of an opening. A draw at or below 0.8 leads to gems and equipment, about
 			// four times in five. Otherwise control goes to the ghost chain after this block,
-			// which makes draws of its own instead of reusing this one. Loot and ghosts never both
-			// happen in one opening.
+			// which uses its own single draw, ghostRoll, instead of reusing this one. Loot and
+			// ghosts never both happen in one opening.
+			double ghostRoll = Math.random();
 			if ((Math.random() <= (double) 0.8)) {
 
 				// Each gem gets its own 10% roll, and the rolls do not affect one another, so
@@ -569,17 +570,17 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 				}
 
-				// Equipment roll, separate from the gem rolls above. Every Math.random() call in
-				// this chain and in the chains inside it is a separate draw, including both sides
-				// of each && test, so the thresholds do not cut one number into bands. A test is
-				// evaluated only after every earlier test in its chain has failed, so changing one
-				// threshold also changes how often each later branch is reached. Tiers and items
-				// are else-if chains, so at most one piece of equipment comes out of one opening.
-				if ((Math.random() > (double) 0.8)) {
+				// Equipment roll, separate from the gem rolls above. tierRoll cuts into five bands
+				// of 0.2, one per tier, and gearRoll into twenty bands of 0.05, one per item of the
+				// tier, so every tier and every item in it is equally likely and each opening on
+				// this branch gives exactly one piece of equipment.
+				double tierRoll = Math.random();
+				double gearRoll = Math.random();
+				if ((tierRoll > (double) 0.8)) {
 
-					// Sword tier, entered when its own draw exceeds 0.8. Gems are tried in a fixed
-					// order from Agate down to Zircon, and the first test is a plain 5% draw.
-					if ((Math.random() > (double) 0.95)) {
+					// Sword tier, entered when tierRoll exceeds 0.8. Gems are tried in a fixed
+					// order from Agate down to Zircon, and the first test is the top 5% band.
+					if ((gearRoll > (double) 0.95)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -592,7 +593,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.95 && Math.random() > (double) 0.9)) {
+					} else if ((gearRoll <= (double) 0.95 && gearRoll > (double) 0.9)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -605,7 +606,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.9 && Math.random() > (double) 0.85)) {
+					} else if ((gearRoll <= (double) 0.9 && gearRoll > (double) 0.85)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -618,7 +619,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.85 && Math.random() > (double) 0.8)) {
+					} else if ((gearRoll <= (double) 0.85 && gearRoll > (double) 0.8)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -631,7 +632,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.8 && Math.random() > (double) 0.75)) {
+					} else if ((gearRoll <= (double) 0.8 && gearRoll > (double) 0.75)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -644,7 +645,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.75 && Math.random() > (double) 0.7)) {
+					} else if ((gearRoll <= (double) 0.75 && gearRoll > (double) 0.7)) {
 
 						// The only entry in this chain taken from the vanilla Items class. Each of
 						// the five equipment chains has one such entry in this same position,
@@ -660,7 +661,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.7 && Math.random() > (double) 0.65)) {
+					} else if ((gearRoll <= (double) 0.7 && gearRoll > (double) 0.65)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -673,7 +674,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.65 && Math.random() > (double) 0.6)) {
+					} else if ((gearRoll <= (double) 0.65 && gearRoll > (double) 0.6)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -686,7 +687,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.6 && Math.random() > (double) 0.55)) {
+					} else if ((gearRoll <= (double) 0.6 && gearRoll > (double) 0.55)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -699,7 +700,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.55 && Math.random() > (double) 0.5)) {
+					} else if ((gearRoll <= (double) 0.55 && gearRoll > (double) 0.5)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -712,7 +713,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.5 && Math.random() > (double) 0.45)) {
+					} else if ((gearRoll <= (double) 0.5 && gearRoll > (double) 0.45)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -725,7 +726,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.45 && Math.random() > (double) 0.4)) {
+					} else if ((gearRoll <= (double) 0.45 && gearRoll > (double) 0.4)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -738,7 +739,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.4 && Math.random() > (double) 0.35)) {
+					} else if ((gearRoll <= (double) 0.4 && gearRoll > (double) 0.35)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -751,7 +752,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.35 && Math.random() > (double) 0.3)) {
+					} else if ((gearRoll <= (double) 0.35 && gearRoll > (double) 0.3)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -764,7 +765,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.3 && Math.random() > (double) 0.25)) {
+					} else if ((gearRoll <= (double) 0.3 && gearRoll > (double) 0.25)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -777,7 +778,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.25 && Math.random() > (double) 0.2)) {
+					} else if ((gearRoll <= (double) 0.25 && gearRoll > (double) 0.2)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -790,7 +791,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.2 && Math.random() > (double) 0.15)) {
+					} else if ((gearRoll <= (double) 0.2 && gearRoll > (double) 0.15)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -803,7 +804,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.15 && Math.random() > (double) 0.1)) {
+					} else if ((gearRoll <= (double) 0.15 && gearRoll > (double) 0.1)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -816,7 +817,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.1 && Math.random() > (double) 0.05)) {
+					} else if ((gearRoll <= (double) 0.1 && gearRoll > (double) 0.05)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -829,7 +830,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.05)) {
+					} else if ((gearRoll <= (double) 0.05)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -844,11 +845,11 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 					}
 
-				} else if ((Math.random() <= (double) 0.8 && Math.random() > (double) 0.6)) {
+				} else if ((tierRoll <= (double) 0.8 && tierRoll > (double) 0.6)) {
 
 					// Helmet tier, tried only when the sword test failed. It uses the same gem
 					// order as the sword chain, taking each item from the gem's AItem.helmet.
-					if ((Math.random() > (double) 0.95)) {
+					if ((gearRoll > (double) 0.95)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -861,7 +862,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.95 && Math.random() > (double) 0.9)) {
+					} else if ((gearRoll <= (double) 0.95 && gearRoll > (double) 0.9)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -874,7 +875,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.9 && Math.random() > (double) 0.85)) {
+					} else if ((gearRoll <= (double) 0.9 && gearRoll > (double) 0.85)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -887,7 +888,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.85 && Math.random() > (double) 0.8)) {
+					} else if ((gearRoll <= (double) 0.85 && gearRoll > (double) 0.8)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -900,7 +901,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.8 && Math.random() > (double) 0.75)) {
+					} else if ((gearRoll <= (double) 0.8 && gearRoll > (double) 0.75)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -913,7 +914,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.75 && Math.random() > (double) 0.7)) {
+					} else if ((gearRoll <= (double) 0.75 && gearRoll > (double) 0.7)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -926,7 +927,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.7 && Math.random() > (double) 0.65)) {
+					} else if ((gearRoll <= (double) 0.7 && gearRoll > (double) 0.65)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -939,7 +940,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.65 && Math.random() > (double) 0.6)) {
+					} else if ((gearRoll <= (double) 0.65 && gearRoll > (double) 0.6)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -952,7 +953,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.6 && Math.random() > (double) 0.55)) {
+					} else if ((gearRoll <= (double) 0.6 && gearRoll > (double) 0.55)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -965,7 +966,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.55 && Math.random() > (double) 0.5)) {
+					} else if ((gearRoll <= (double) 0.55 && gearRoll > (double) 0.5)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -978,7 +979,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.5 && Math.random() > (double) 0.45)) {
+					} else if ((gearRoll <= (double) 0.5 && gearRoll > (double) 0.45)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -991,7 +992,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.45 && Math.random() > (double) 0.4)) {
+					} else if ((gearRoll <= (double) 0.45 && gearRoll > (double) 0.4)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1004,7 +1005,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.4 && Math.random() > (double) 0.35)) {
+					} else if ((gearRoll <= (double) 0.4 && gearRoll > (double) 0.35)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1017,7 +1018,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.35 && Math.random() > (double) 0.3)) {
+					} else if ((gearRoll <= (double) 0.35 && gearRoll > (double) 0.3)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1030,7 +1031,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.3 && Math.random() > (double) 0.25)) {
+					} else if ((gearRoll <= (double) 0.3 && gearRoll > (double) 0.25)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1043,7 +1044,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.25 && Math.random() > (double) 0.2)) {
+					} else if ((gearRoll <= (double) 0.25 && gearRoll > (double) 0.2)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1056,7 +1057,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.2 && Math.random() > (double) 0.15)) {
+					} else if ((gearRoll <= (double) 0.2 && gearRoll > (double) 0.15)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1069,7 +1070,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.15 && Math.random() > (double) 0.1)) {
+					} else if ((gearRoll <= (double) 0.15 && gearRoll > (double) 0.1)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1082,7 +1083,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.1 && Math.random() > (double) 0.05)) {
+					} else if ((gearRoll <= (double) 0.1 && gearRoll > (double) 0.05)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1095,7 +1096,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.05)) {
+					} else if ((gearRoll <= (double) 0.05)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1110,11 +1111,11 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 					}
 
-				} else if ((Math.random() <= (double) 0.6 && Math.random() > (double) 0.4)) {
+				} else if ((tierRoll <= (double) 0.6 && tierRoll > (double) 0.4)) {
 
 					// Body tier, tried after the sword and helmet tests failed. Items come from
 					// AItem.body in the same order.
-					if ((Math.random() > (double) 0.95)) {
+					if ((gearRoll > (double) 0.95)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1127,7 +1128,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.95 && Math.random() > (double) 0.9)) {
+					} else if ((gearRoll <= (double) 0.95 && gearRoll > (double) 0.9)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1140,7 +1141,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.9 && Math.random() > (double) 0.85)) {
+					} else if ((gearRoll <= (double) 0.9 && gearRoll > (double) 0.85)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1153,7 +1154,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.85 && Math.random() > (double) 0.8)) {
+					} else if ((gearRoll <= (double) 0.85 && gearRoll > (double) 0.8)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1166,7 +1167,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.8 && Math.random() > (double) 0.75)) {
+					} else if ((gearRoll <= (double) 0.8 && gearRoll > (double) 0.75)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1179,7 +1180,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.75 && Math.random() > (double) 0.7)) {
+					} else if ((gearRoll <= (double) 0.75 && gearRoll > (double) 0.7)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1192,7 +1193,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.7 && Math.random() > (double) 0.65)) {
+					} else if ((gearRoll <= (double) 0.7 && gearRoll > (double) 0.65)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1205,7 +1206,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.65 && Math.random() > (double) 0.6)) {
+					} else if ((gearRoll <= (double) 0.65 && gearRoll > (double) 0.6)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1218,7 +1219,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.6 && Math.random() > (double) 0.55)) {
+					} else if ((gearRoll <= (double) 0.6 && gearRoll > (double) 0.55)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1231,7 +1232,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.55 && Math.random() > (double) 0.5)) {
+					} else if ((gearRoll <= (double) 0.55 && gearRoll > (double) 0.5)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1244,7 +1245,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.5 && Math.random() > (double) 0.45)) {
+					} else if ((gearRoll <= (double) 0.5 && gearRoll > (double) 0.45)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1257,7 +1258,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.45 && Math.random() > (double) 0.4)) {
+					} else if ((gearRoll <= (double) 0.45 && gearRoll > (double) 0.4)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1270,7 +1271,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.4 && Math.random() > (double) 0.35)) {
+					} else if ((gearRoll <= (double) 0.4 && gearRoll > (double) 0.35)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1283,7 +1284,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.35 && Math.random() > (double) 0.3)) {
+					} else if ((gearRoll <= (double) 0.35 && gearRoll > (double) 0.3)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1296,7 +1297,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.3 && Math.random() > (double) 0.25)) {
+					} else if ((gearRoll <= (double) 0.3 && gearRoll > (double) 0.25)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1309,7 +1310,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.25 && Math.random() > (double) 0.2)) {
+					} else if ((gearRoll <= (double) 0.25 && gearRoll > (double) 0.2)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1322,7 +1323,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.2 && Math.random() > (double) 0.15)) {
+					} else if ((gearRoll <= (double) 0.2 && gearRoll > (double) 0.15)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1335,7 +1336,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.15 && Math.random() > (double) 0.1)) {
+					} else if ((gearRoll <= (double) 0.15 && gearRoll > (double) 0.1)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1348,7 +1349,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.1 && Math.random() > (double) 0.05)) {
+					} else if ((gearRoll <= (double) 0.1 && gearRoll > (double) 0.05)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1361,7 +1362,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.05)) {
+					} else if ((gearRoll <= (double) 0.05)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1376,10 +1377,10 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 					}
 
-				} else if ((Math.random() <= (double) 0.4 && Math.random() > (double) 0.2)) {
+				} else if ((tierRoll <= (double) 0.4 && tierRoll > (double) 0.2)) {
 
 					// Legs tier. Items come from AItem.legs in the same order as the sword chain.
-					if ((Math.random() > (double) 0.95)) {
+					if ((gearRoll > (double) 0.95)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1392,7 +1393,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.95 && Math.random() > (double) 0.9)) {
+					} else if ((gearRoll <= (double) 0.95 && gearRoll > (double) 0.9)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1405,7 +1406,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.9 && Math.random() > (double) 0.85)) {
+					} else if ((gearRoll <= (double) 0.9 && gearRoll > (double) 0.85)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1418,7 +1419,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.85 && Math.random() > (double) 0.8)) {
+					} else if ((gearRoll <= (double) 0.85 && gearRoll > (double) 0.8)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1431,7 +1432,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.8 && Math.random() > (double) 0.75)) {
+					} else if ((gearRoll <= (double) 0.8 && gearRoll > (double) 0.75)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1444,7 +1445,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.75 && Math.random() > (double) 0.7)) {
+					} else if ((gearRoll <= (double) 0.75 && gearRoll > (double) 0.7)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1457,7 +1458,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.7 && Math.random() > (double) 0.65)) {
+					} else if ((gearRoll <= (double) 0.7 && gearRoll > (double) 0.65)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1470,7 +1471,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.65 && Math.random() > (double) 0.6)) {
+					} else if ((gearRoll <= (double) 0.65 && gearRoll > (double) 0.6)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1483,7 +1484,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.6 && Math.random() > (double) 0.55)) {
+					} else if ((gearRoll <= (double) 0.6 && gearRoll > (double) 0.55)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1496,7 +1497,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.55 && Math.random() > (double) 0.5)) {
+					} else if ((gearRoll <= (double) 0.55 && gearRoll > (double) 0.5)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1509,7 +1510,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.5 && Math.random() > (double) 0.45)) {
+					} else if ((gearRoll <= (double) 0.5 && gearRoll > (double) 0.45)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1522,7 +1523,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.45 && Math.random() > (double) 0.4)) {
+					} else if ((gearRoll <= (double) 0.45 && gearRoll > (double) 0.4)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1535,7 +1536,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.4 && Math.random() > (double) 0.35)) {
+					} else if ((gearRoll <= (double) 0.4 && gearRoll > (double) 0.35)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1548,7 +1549,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.35 && Math.random() > (double) 0.3)) {
+					} else if ((gearRoll <= (double) 0.35 && gearRoll > (double) 0.3)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1561,7 +1562,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.3 && Math.random() > (double) 0.25)) {
+					} else if ((gearRoll <= (double) 0.3 && gearRoll > (double) 0.25)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1574,7 +1575,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.25 && Math.random() > (double) 0.2)) {
+					} else if ((gearRoll <= (double) 0.25 && gearRoll > (double) 0.2)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1587,7 +1588,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.2 && Math.random() > (double) 0.15)) {
+					} else if ((gearRoll <= (double) 0.2 && gearRoll > (double) 0.15)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1600,7 +1601,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.15 && Math.random() > (double) 0.1)) {
+					} else if ((gearRoll <= (double) 0.15 && gearRoll > (double) 0.1)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1613,7 +1614,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.1 && Math.random() > (double) 0.05)) {
+					} else if ((gearRoll <= (double) 0.1 && gearRoll > (double) 0.05)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1626,7 +1627,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.05)) {
+					} else if ((gearRoll <= (double) 0.05)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1641,11 +1642,11 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 					}
 
-				} else if ((Math.random() <= (double) 0.2)) {
+				} else if ((tierRoll <= (double) 0.2)) {
 
 					// Boots tier, the last of the five, using AItem.boots. From Jasper on, its gem
 					// order differs from the other chains.
-					if ((Math.random() > (double) 0.95)) {
+					if ((gearRoll > (double) 0.95)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1658,7 +1659,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.95 && Math.random() > (double) 0.9)) {
+					} else if ((gearRoll <= (double) 0.95 && gearRoll > (double) 0.9)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1671,7 +1672,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.9 && Math.random() > (double) 0.85)) {
+					} else if ((gearRoll <= (double) 0.9 && gearRoll > (double) 0.85)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1684,7 +1685,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.85 && Math.random() > (double) 0.8)) {
+					} else if ((gearRoll <= (double) 0.85 && gearRoll > (double) 0.8)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1697,7 +1698,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.8 && Math.random() > (double) 0.75)) {
+					} else if ((gearRoll <= (double) 0.8 && gearRoll > (double) 0.75)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1710,7 +1711,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.75 && Math.random() > (double) 0.7)) {
+					} else if ((gearRoll <= (double) 0.75 && gearRoll > (double) 0.7)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1723,7 +1724,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.7 && Math.random() > (double) 0.65)) {
+					} else if ((gearRoll <= (double) 0.7 && gearRoll > (double) 0.65)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1736,7 +1737,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.65 && Math.random() > (double) 0.6)) {
+					} else if ((gearRoll <= (double) 0.65 && gearRoll > (double) 0.6)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1749,7 +1750,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.6 && Math.random() > (double) 0.55)) {
+					} else if ((gearRoll <= (double) 0.6 && gearRoll > (double) 0.55)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1762,7 +1763,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.55 && Math.random() > (double) 0.5)) {
+					} else if ((gearRoll <= (double) 0.55 && gearRoll > (double) 0.5)) {
 
 						// From here on, the boots chain orders its gems differently from the
 						// sword, helmet, body and legs chains. Aquamarine comes straight after
@@ -1780,7 +1781,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.5 && Math.random() > (double) 0.45)) {
+					} else if ((gearRoll <= (double) 0.5 && gearRoll > (double) 0.45)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1793,7 +1794,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.45 && Math.random() > (double) 0.4)) {
+					} else if ((gearRoll <= (double) 0.45 && gearRoll > (double) 0.4)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1806,7 +1807,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.4 && Math.random() > (double) 0.35)) {
+					} else if ((gearRoll <= (double) 0.4 && gearRoll > (double) 0.35)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1819,7 +1820,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.35 && Math.random() > (double) 0.3)) {
+					} else if ((gearRoll <= (double) 0.35 && gearRoll > (double) 0.3)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1832,7 +1833,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.3 && Math.random() > (double) 0.25)) {
+					} else if ((gearRoll <= (double) 0.3 && gearRoll > (double) 0.25)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1845,7 +1846,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.25 && Math.random() > (double) 0.2)) {
+					} else if ((gearRoll <= (double) 0.25 && gearRoll > (double) 0.2)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1858,7 +1859,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.2 && Math.random() > (double) 0.15)) {
+					} else if ((gearRoll <= (double) 0.2 && gearRoll > (double) 0.15)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1871,7 +1872,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.15 && Math.random() > (double) 0.1)) {
+					} else if ((gearRoll <= (double) 0.15 && gearRoll > (double) 0.1)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1884,7 +1885,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.1 && Math.random() > (double) 0.05)) {
+					} else if ((gearRoll <= (double) 0.1 && gearRoll > (double) 0.05)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1897,7 +1898,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 						}
 
-					} else if ((Math.random() <= (double) 0.05)) {
+					} else if ((gearRoll <= (double) 0.05)) {
 
 						if (!world.func_201672_e().field_72995_K) {
 
@@ -1914,7 +1915,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 				}
 
-			} else if ((Math.random() > (double) 0.8)) {
+			} else if ((ghostRoll > (double) 0.8)) {
 
 				// Ghost chain, reached only when the draw above came out over 0.8. Each following
 				// branch spawns one more ghost than the one before, from one here up to five.
@@ -1947,7 +1948,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 				}
 
-			} else if ((Math.random() <= (double) 0.8 && Math.random() > (double) 0.6)) {
+			} else if ((ghostRoll <= (double) 0.8 && ghostRoll > (double) 0.6)) {
 
 				// Two ghosts, built by two copies of the same block; each is its own entity object
 				// with its own random angle.
@@ -1987,7 +1988,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 				}
 
-			} else if ((Math.random() <= (double) 0.6 && Math.random() > (double) 0.4)) {
+			} else if ((ghostRoll <= (double) 0.6 && ghostRoll > (double) 0.4)) {
 
 				// Three ghosts, built the same way.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -2044,7 +2045,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 				}
 
-			} else if ((Math.random() <= (double) 0.4 && Math.random() > (double) 0.2)) {
+			} else if ((ghostRoll <= (double) 0.4 && ghostRoll > (double) 0.2)) {
 
 				// Four ghosts, built the same way.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -2119,7 +2120,7 @@ public class KeyRightClickedOnBlockProcedure extends AncientgemsModElements.ModE
 
 				}
 
-			} else if ((Math.random() <= (double) 0.2)) {
+			} else if ((ghostRoll <= (double) 0.2)) {
 
 				// Five ghosts, the most one opening can produce.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
