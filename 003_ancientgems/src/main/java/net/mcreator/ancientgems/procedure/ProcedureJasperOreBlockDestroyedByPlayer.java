@@ -457,24 +457,24 @@ public class ProcedureJasperOreBlockDestroyedByPlayer extends ElementsAncientGem
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-				// Every test in this chain draws fresh Math.random() values, so thresholds like
-				// "<= 0.5 && > 0.3" multiply rather than forming a range on one roll. Inside the
-				// outer 50% branch the outcomes are: second fragment 0.5; petrified coal 0.5 ×
-				// (0.5 × 0.7) = 0.175; silverfish 0.5 × 0.65 × (0.3 × 0.9) ≈ 0.088; petrified
-				// apple 0.5 × 0.65 × 0.73 × 0.1 ≈ 0.024; nothing ≈ 0.214.
-				if ((Math.random() > 0.5)) {
+				// Every test in this chain reads the same Math.random() value, so thresholds like
+				// "<= 0.5 && > 0.3" form a range on one roll. Inside the outer 50% branch the
+				// outcomes are: second fragment 0.5; petrified coal 0.2; silverfish 0.2; petrified
+				// apple 0.1.
+				double bonusRoll = Math.random();
+				if ((bonusRoll > 0.5)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemJasperFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.5) && (Math.random() > 0.3)) {
+				} else if ((bonusRoll <= 0.5) && (bonusRoll > 0.3)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3) && (Math.random() > 0.1)) {
+				} else if ((bonusRoll <= 0.3) && (bonusRoll > 0.1)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
@@ -486,7 +486,7 @@ public class ProcedureJasperOreBlockDestroyedByPlayer extends ElementsAncientGem
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() <= 0.1)) {
+				} else if ((bonusRoll <= 0.1)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
