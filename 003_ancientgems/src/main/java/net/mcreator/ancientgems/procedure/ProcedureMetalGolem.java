@@ -7,6 +7,7 @@ import net.mcreator.ancientgems.block.BlockFerrotitaniumBlock;
 import net.mcreator.ancientgems.block.BlockSteelBlock;
 import net.mcreator.ancientgems.block.BlockTitaniumBlock;
 import net.mcreator.ancientgems.block.BlockZincBlock;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -109,15 +110,19 @@ public class ProcedureMetalGolem extends ElementsAncientGems.ModElement {
 															== ((world.func_180495_p(new BlockPos(x, (y - 2), z)).func_177230_c() == BlockTitaniumBlock.block.func_176223_P().func_177230_c() ? 1 : 0)
 																	== (world.func_180495_p(new BlockPos(x, (y - 2), z)).func_177230_c() == BlockCopperBlock.block.func_176223_P().func_177230_c() ? 1 : 0)
 																	? 1 : 0) ? 1 : 0) ? 1 : 0) ? 1 : 0) ? 1 : 0)) {
-				// All seven positions are replaced, including the two arm positions that held no
-				// metal block, whatever they contained. This happens whether or not field_72995_K
+				// The head, body and base are replaced, and of the four arm positions only those
+				// that hold a metal block. This happens whether or not field_72995_K
 				// is set; only the spawn below depends on it.
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x, (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x - 1), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((x + 1), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos(x, (y - 1), (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+				if (isMetalBlock(world, new BlockPos((x - 1), (y - 1), z)))
+					world.func_180501_a(new BlockPos((x - 1), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+				if (isMetalBlock(world, new BlockPos((x + 1), (y - 1), z)))
+					world.func_180501_a(new BlockPos((x + 1), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+				if (isMetalBlock(world, new BlockPos(x, (y - 1), (z - 1))))
+					world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+				if (isMetalBlock(world, new BlockPos(x, (y - 1), (z + 1))))
+					world.func_180501_a(new BlockPos(x, (y - 1), (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(x, (y - 2), z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityIronGolem(world);
@@ -131,6 +136,17 @@ public class ProcedureMetalGolem extends ElementsAncientGems.ModElement {
 				}
 			}
 		}
+	}
+
+	private static boolean isMetalBlock(World world, BlockPos pos) {
+		Block block = world.func_180495_p(pos).func_177230_c();
+		return block == BlockSteelBlock.block.func_176223_P().func_177230_c()
+				|| block == BlockFerrotitaniumBlock.block.func_176223_P().func_177230_c()
+				|| block == BlockBronzeBlock.block.func_176223_P().func_177230_c()
+				|| block == BlockZincBlock.block.func_176223_P().func_177230_c()
+				|| block == BlockCopperBlock.block.func_176223_P().func_177230_c()
+				|| block == BlockTitaniumBlock.block.func_176223_P().func_177230_c()
+				|| block == Blocks.field_150339_S.func_176223_P().func_177230_c();
 	}
 
 	@SubscribeEvent
