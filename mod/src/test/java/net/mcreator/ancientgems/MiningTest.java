@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.ancientgems.init.AncientgemsModBlocks;
@@ -20,6 +21,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /** Job 2: a player breaks ores and treasure stones through the game mode. */
@@ -34,7 +37,7 @@ class MiningTest {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, tool);
 		int before = level.entities().size();
-		assertTrue(player.f_8941_.m_9280_(pos));
+		player.f_8941_.m_9280_(pos);
 		return List.copyOf(level.entities().subList(before, level.entities().size()));
 	}
 
@@ -70,9 +73,13 @@ class MiningTest {
 
 	@Test
 	void treasureStonesGiveLootToListedPickaxeOnly() {
-		for (var stone : List.of(AncientgemsModBlocks.TREASURE_STONE, AncientgemsModBlocks.TREASURE_STONE_0, AncientgemsModBlocks.TREASURE_STONE_1)) {
+		Map<RegistryObject<Block>, Block> hosts = Map.of(AncientgemsModBlocks.TREASURE_STONE, Blocks.f_50134_, AncientgemsModBlocks.TREASURE_STONE_0, Blocks.f_50259_,
+				AncientgemsModBlocks.TREASURE_STONE_1, Blocks.f_50137_);
+		for (var stone : hosts.keySet()) {
 			List<Entity> loot = mine(stone.get(), new ItemStack(AncientgemsModItems.ZINC_PICKAXE.get()));
 			assertTrue(!loot.isEmpty() && loot.stream().allMatch(e -> e instanceof ItemEntity), stone.getId() + ": " + loot);
+			// the stone turns into its host block, and the break leaves that in place
+			assertEquals(hosts.get(stone), level.m_8055_(new BlockPos(nextX - 1, 40, 0)).m_60734_(), stone.getId().toString());
 			assertEquals(List.of(), mine(stone.get(), new ItemStack(Items.f_42574_)), stone.getId().toString());
 		}
 	}

@@ -50,8 +50,8 @@ public class TreasureStone0BlockDestroyedByPlayerProcedure {
 	}
 
 	/**
-	 * The event parameter is nullable because the public overload passes null. Nothing below reads
-	 * it.
+	 * The event parameter is nullable because the public overload passes null. Below, it is only
+	 * used to cancel the break once the block has been replaced.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A break with no entity, such as a null player, does nothing. The guard also keeps the
@@ -223,15 +223,17 @@ public class TreasureStone0BlockDestroyedByPlayerProcedure {
 				// Flag 3 both updates neighbours and sends the change to clients. With a lower
 				// flag, the replacement could stay invisible to players until some later update.
 				world.m_7731_(_bp, _bs, 3);
+				// Cancelling the break stops vanilla removal from overwriting the replacement.
+				if (event != null && event.isCancelable())
+					event.setCanceled(true);
 			}
-			// Every else-if below draws fresh Math.random() values, and each side of an && is its
-			// own draw. The written thresholds therefore do not give the real odds. This first
-			// test is one draw, so it passes 10% of the time. The next branch needs two
-			// independent draws, r1 > 0.1 (0.9) and r2 <= 0.4 (0.4), so it passes 0.36 of the
-			// remaining 0.9, which is 32.4% overall. The one after needs 0.6 * 0.7 = 0.42 of the
-			// remaining 0.576, which is about 24.2%. The final else takes the rest, about 33.4%.
-			// Keep this in mind before retuning any number.
-			if (Math.random() <= 0.1) {
+			// Every test in this chain reads one shared roll, and both sides of an && test that
+			// same value. The written thresholds therefore give the real odds. This first test
+			// passes 10% of the time. The next branch needs the roll above 0.1 and at or below 0.4,
+			// 30% overall. The one after needs it above 0.4 and at or below 0.7, another 30%. The
+			// final else takes the rest, 30%. Keep this in mind before retuning any number.
+			double lootRoll = Math.random();
+			if (lootRoll <= 0.1) {
 				// The world is only a LevelAccessor, so spawning needs the Level cast. Drops are
 				// made only when the world is not client-side, so items are not created on both
 				// sides.
@@ -244,13 +246,12 @@ public class TreasureStone0BlockDestroyedByPlayerProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.1 && Math.random() <= 0.4) {
-				// The inner ladders work the same way, with a new draw per test. The single bundle
-				// below fires 25% of the time. The loop of two fires at 0.75 * (0.75 * 0.5), which
-				// is about 28.1%. The loop of three fires at 0.46875 * (0.5 * 0.75), about 17.6%.
-				// The loop of four fires about 29.3% of the time. So four bundles are more likely
-				// than three.
-				if (Math.random() <= 0.25) {
+			} else if (lootRoll > 0.1 && lootRoll <= 0.4) {
+				// The inner ladders work the same way, with one new roll shared by their tests. The
+				// single bundle below fires 25% of the time, and the loops of two, three and four
+				// fire 25% of the time each. So four bundles are as likely as three.
+				double setRoll = Math.random();
+				if (setRoll <= 0.25) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PLATINUM_INGOT.get()));
 						entityToSpawn.m_32010_(10);
@@ -271,7 +272,7 @@ public class TreasureStone0BlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
+				} else if (setRoll > 0.25 && setRoll <= 0.5) {
 					// Each pass drops one of each of the same four items as the single bundle
 					// above, so this branch yields two of each.
 					for (int index0 = 0; index0 < 2; index0++) {
@@ -296,7 +297,7 @@ public class TreasureStone0BlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.5 && Math.random() <= 0.75) {
+				} else if (setRoll > 0.5 && setRoll <= 0.75) {
 					// Three passes give three of each of the four items.
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -346,12 +347,12 @@ public class TreasureStone0BlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-			} else if (Math.random() > 0.4 && Math.random() <= 0.7) {
+			} else if (lootRoll > 0.4 && lootRoll <= 0.7) {
 				// This ladder repeats the draw pattern of the one above, so its four outcomes have
-				// the same odds: about 25%, 28.1%, 17.6% and 29.3%. Multiplied by this branch's
-				// own share of about 24.2%, two bundles here come out at roughly 6.8% of all
-				// qualifying breaks.
-				if (Math.random() <= 0.25) {
+				// the same odds: 25% each. Multiplied by this branch's own share of 30%, two
+				// bundles here come out at 7.5% of all qualifying breaks.
+				double setRoll = Math.random();
+				if (setRoll <= 0.25) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.TITANIUM_INGOT.get()));
 						entityToSpawn.m_32010_(10);
@@ -372,7 +373,7 @@ public class TreasureStone0BlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
+				} else if (setRoll > 0.25 && setRoll <= 0.5) {
 					// Two passes of the second metal bundle give two of each of its four items.
 					for (int index3 = 0; index3 < 2; index3++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -396,7 +397,7 @@ public class TreasureStone0BlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.5 && Math.random() <= 0.75) {
+				} else if (setRoll > 0.5 && setRoll <= 0.75) {
 					// Three passes give three of each item in the second metal bundle.
 					for (int index4 = 0; index4 < 3; index4++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -447,8 +448,8 @@ public class TreasureStone0BlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else {
-				// This is the fallthrough of the top ladder, at about 33.4% of qualifying breaks.
-				// It drops two single DUST_OF_THE_END stacks, not one stack of two.
+				// This is the fallthrough of the top ladder, at 30% of qualifying breaks. It drops
+				// two single DUST_OF_THE_END stacks, not one stack of two.
 				for (int index6 = 0; index6 < 2; index6++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.DUST_OF_THE_END.get()));

@@ -37,7 +37,7 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * The player breaks the block: BreakEvent is posted; Forge's onDestroyedByPlayer removes it
+	 * The player breaks the block: BreakEvent is posted, and a cancelled one ends the break; Forge's onDestroyedByPlayer removes it
 	 * (after the block's m_5707_); the held tool is worn by the break; when the tool can harvest
 	 * the block, its drops spawn (m_6240_).
 	 */
@@ -46,7 +46,10 @@ public class ServerPlayerGameMode {
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_));
+		BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(level, pos, state, f_9245_);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+			return false;
 		ItemStack held = f_9245_.m_21205_();
 		ItemStack tool = held.m_41777_();
 		boolean canHarvest = state.canHarvestBlock(level, pos, f_9245_);

@@ -28,7 +28,7 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	/** Posted on the Forge bus before a player's break removes a block. */
+	/** Posted on the Forge bus before a player's break removes a block; cancelling it keeps the block. */
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 
@@ -39,6 +39,11 @@ public class BlockEvent extends Event {
 
 		public Player getPlayer() {
 			return player;
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
 		}
 	}
 }
