@@ -222,13 +222,16 @@ public class TreasureStone1BlockDestroyedByPlayerProcedure {
 				// reads the block again, so moving the loot above this step would not change what
 				// drops.
 				world.m_7731_(_bp, _bs, 3);
+				if (event != null && event.isCancelable())
+					event.setCanceled(true);
 			}
-			// Every Math.random() call draws a fresh value, so the else-if thresholds are separate
-			// rolls, not slices of one roll. The outcomes work out as follows. The nether key
-			// drops with chance 0.1. The next branch runs with chance 0.9 × (0.9 × 0.4) = 0.324.
-			// The branch after that runs with 0.576 × (0.6 × 0.7) = 0.24192. The glowing coal
-			// branch gets the remaining 0.33408. Exactly one outcome happens per break.
-			if (Math.random() <= 0.1) {
+			// One Math.random() value is drawn for this chain, so the else-if thresholds are slices
+			// of that one roll. The outcomes work out as follows. The nether key drops with chance
+			// 0.1. The next branch runs with chance 0.4 − 0.1 = 0.3. The branch after that runs
+			// with 0.7 − 0.4 = 0.3. The glowing coal branch gets the remaining 0.3. Exactly one
+			// outcome happens per break.
+			double lootRoll = Math.random();
+			if (lootRoll <= 0.1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// Drops spawn at the block's integer corner, not its centre, because no 0.5
 					// offset is added to x, y or z. A spawn happens only when world is a Level and
@@ -237,12 +240,11 @@ public class TreasureStone1BlockDestroyedByPlayerProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.1 && Math.random() <= 0.4) {
-				// This tier rolls its own counts from fresh draws, in the same way as the outer
-				// chain. One set drops with chance 0.25. Two sets drop with 0.75 × (0.75 × 0.5) =
-				// 0.28125. Three sets drop with 0.46875 × (0.5 × 0.75) = 0.17578125. Four sets
-				// drop with the remaining 0.29296875.
-				if (Math.random() <= 0.25) {
+			} else if (lootRoll > 0.1 && lootRoll <= 0.4) {
+				// This tier rolls its own counts from one new draw, in the same way as the outer
+				// chain. One, two, three and four sets each drop with chance 0.25.
+				double setRoll = Math.random();
+				if (setRoll <= 0.25) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PLATINUM_INGOT.get()));
 						entityToSpawn.m_32010_(10);
@@ -263,7 +265,7 @@ public class TreasureStone1BlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
+				} else if (setRoll > 0.25 && setRoll <= 0.5) {
 					// Each pass spawns one set, which is four separate item entities of one item
 					// each. Two passes therefore give eight entities and two of each item.
 					for (int index0 = 0; index0 < 2; index0++) {
@@ -288,7 +290,7 @@ public class TreasureStone1BlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.5 && Math.random() <= 0.75) {
+				} else if (setRoll > 0.5 && setRoll <= 0.75) {
 					// Three passes of the four-item set give twelve entities, three of each item.
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -338,11 +340,11 @@ public class TreasureStone1BlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-			} else if (Math.random() > 0.4 && Math.random() <= 0.7) {
+			} else if (lootRoll > 0.4 && lootRoll <= 0.7) {
 				// The item set here differs from the earlier tier, but the count rolls are the
-				// same. The chances of one, two, three or four sets are 0.25, 0.28125, 0.17578125
-				// and 0.29296875.
-				if (Math.random() <= 0.25) {
+				// same. The chances of one, two, three or four sets are 0.25 each.
+				double setRoll = Math.random();
+				if (setRoll <= 0.25) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.TITANIUM_INGOT.get()));
 						entityToSpawn.m_32010_(10);
@@ -363,7 +365,7 @@ public class TreasureStone1BlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
+				} else if (setRoll > 0.25 && setRoll <= 0.5) {
 					// Two passes of the four-item set give eight entities, two of each item.
 					for (int index3 = 0; index3 < 2; index3++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -387,7 +389,7 @@ public class TreasureStone1BlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.5 && Math.random() <= 0.75) {
+				} else if (setRoll > 0.5 && setRoll <= 0.75) {
 					// Three passes of the four-item set give twelve entities, three of each item.
 					for (int index4 = 0; index4 < 3; index4++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -437,9 +439,9 @@ public class TreasureStone1BlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else {
-				// This is the outcome when none of the three rolls above succeeded, with chance
-				// 0.33408. It spawns 25 separate item entities of one GLOWING_COAL each, not one
-				// stack of 25, so the world holds 25 entities until they are picked up or merge.
+				// This is the outcome when none of the three tests above succeeded, with chance
+				// 0.3. It spawns 25 separate item entities of one GLOWING_COAL each, not one stack
+				// of 25, so the world holds 25 entities until they are picked up or merge.
 				for (int index6 = 0; index6 < 25; index6++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.GLOWING_COAL.get()));
