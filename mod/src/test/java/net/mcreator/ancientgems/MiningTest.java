@@ -3,6 +3,7 @@ package net.mcreator.ancientgems;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -69,6 +70,16 @@ class MiningTest {
 		for (int i = 0; i < 300 && !dropped; i++)
 			dropped = items(mine(AncientgemsModBlocks.DEEPSLATE_EMERALD_ORE.get(), new ItemStack(AncientgemsModItems.GREEN_EMERALD_PICKAXE.get()))).contains(green);
 		assertTrue(dropped);
+	}
+
+	@Test
+	void theRarestDropTakesItsNarrowBandOfOneRoll() {
+		// the shining star is the 0.5% band of achroite's rare roll
+		int stars = 0;
+		for (int i = 0; i < 2000; i++)
+			stars += Collections.frequency(items(mine(AncientgemsModBlocks.ACHROITE_ORE.get(), new ItemStack(AncientgemsModItems.CURSED_GHOSTLY_AZURITE_PICKAXE.get()))),
+					AncientgemsModItems.SHINING_STAR.get());
+		assertTrue(stars < 40, stars + " shining stars in 2000 breaks");
 	}
 
 	@Test

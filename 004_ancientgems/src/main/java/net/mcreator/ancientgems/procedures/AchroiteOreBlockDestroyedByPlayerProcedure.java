@@ -458,8 +458,9 @@ public class AchroiteOreBlockDestroyedByPlayerProcedure {
 			}
 			// Rare drops, rolled whatever the enchantment level. Because this is an if/else-if
 			// chain, at most one of the phoenix feather, the end key and the shining star drops
-			// per break. Each condition calls Math.random() again instead of reusing one value.
-			if (Math.random() <= 0.075) {
+			// per break. Every condition tests the same single Math.random() value.
+			double rareRoll = Math.random();
+			if (rareRoll <= 0.075) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -468,7 +469,7 @@ public class AchroiteOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if ((Math.random() > 0.075) && (Math.random() <= 0.15)) {
+			} else if ((rareRoll > 0.075) && (rareRoll <= 0.15)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -477,7 +478,7 @@ public class AchroiteOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if ((Math.random() > 0.15) && (Math.random() <= 0.155)) {
+			} else if ((rareRoll > 0.15) && (rareRoll <= 0.155)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
