@@ -261,7 +261,8 @@ public class AluminiumOreBlockDestroyedByPlayerProcedure {
 				// Inside the gate, the chain picks between 1 and 5 nuggets. Each nugget is its own
 				// ItemEntity holding a stack of one, so three nuggets are three entities, not one
 				// stack of three.
-				if (Math.random() <= 0.2) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -272,7 +273,7 @@ public class AluminiumOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 					// The loop bound is the number of separate nugget entities this branch spawns.
 					for (int index0 = 0; index0 < 2; index0++) {
 						if (world instanceof Level _level) {
@@ -284,7 +285,7 @@ public class AluminiumOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -295,7 +296,7 @@ public class AluminiumOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 					for (int index2 = 0; index2 < 4; index2++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
