@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Drop logic for this ore. Every chance is its own Math.random() call, so each roll is independent
- * of the others and of earlier breaks.
+ * Drop logic for this ore. Every chance except the bonus bands, which share one draw, is its own
+ * Math.random() call, so each roll is independent of the others and of earlier breaks.
  */
 public class ApatiteOreLBlockDestroyedByPlayerProcedure {
 	/**
@@ -545,7 +545,8 @@ public class ApatiteOreLBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// rare bonus drop
-			if (Math.random() <= 0.2) {
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				// The bonus rolls run for every listed pickaxe, whatever its enchantment level. At
 				// most one bonus item drops per break, since the branches form an else-if chain.
 				// MAGIC_FRUIT comes from the first branch at 20%.
@@ -557,7 +558,7 @@ public class ApatiteOreLBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -566,7 +567,7 @@ public class ApatiteOreLBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
