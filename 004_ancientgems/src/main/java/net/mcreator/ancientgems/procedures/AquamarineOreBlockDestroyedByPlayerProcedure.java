@@ -449,15 +449,16 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure {
 			}
 			// Runs for every qualifying tool, after all gem drops, whatever the enchantment level.
 			// Petrified coal drops with chance 0.3. The apple branch is reached only when that
-			// draw misses, and its own test then draws two more random numbers instead of reusing
-			// the first. At most one of coal or apple drops per break.
-			if (Math.random() <= 0.3) {
+			// draw misses, and its test reuses the same draw. At most one of coal or apple drops
+			// per break.
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 					entityToSpawn.m_32010_(1);
