@@ -367,30 +367,27 @@ public class AventurineOrelBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// This bonus item is rolled for every matching tool whatever its enchantment level,
-			// and at most one of the three items drops. Every Math.random() call is a new draw, so
-			// the bounds in the else-if tests are each checked against a different number.
+			// and at most one of the three items drops. A single draw is made, and the bounds in
+			// the else-if tests are all checked against that same number.
 			// MAGIC_FRUIT drops with odds 0.2. The branch for the next item is reached with odds
 			// 0.8.
-			if (Math.random() <= 0.2) {
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
-				// Entered when two fresh draws give > 0.2 and ≤ 0.275, which happens 0.8 × 0.275 =
-				// 0.22 of the time. Overall that is 0.8 × 0.22 ≈ 0.176 per break. If the first
-				// draw fails, the second is never made.
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
+				// Entered when the draw is > 0.2 and ≤ 0.275, which is 0.075 per break.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
-				// Reached with odds 0.8 × (1 − 0.22) = 0.624. It is entered when two fresh draws
-				// give > 0.275 and ≤ 0.35, which is 0.725 × 0.35 ≈ 0.254 of the time. Overall that
-				// is about 0.158 per break. ANCIENT_SKULL is a block, passed to the ItemStack
-				// constructor here.
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
+				// Entered when the draw is > 0.275 and ≤ 0.35, which is 0.075 per break.
+				// ANCIENT_SKULL is a block, passed to the ItemStack constructor here.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModBlocks.ANCIENT_SKULL.get()));
 					entityToSpawn.m_32010_(1);
