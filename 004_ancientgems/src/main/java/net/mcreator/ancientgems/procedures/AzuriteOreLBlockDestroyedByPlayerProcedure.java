@@ -383,19 +383,20 @@ public class AzuriteOreLBlockDestroyedByPlayerProcedure {
 			}
 			// This last group runs after all Fortune handling, whatever the level. The else-if
 			// chain lets at most one of magic fruit, nether key or ancient skull drop per break.
-			if (Math.random() <= 0.2) {
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (!(Math.random() <= 0.2) && Math.random() <= 0.275) {
+			} else if (!(bonusRoll <= 0.2) && bonusRoll <= 0.275) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (!(Math.random() <= 0.275) && Math.random() <= 0.35) {
+			} else if (!(bonusRoll <= 0.275) && bonusRoll <= 0.35) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// ANCIENT_SKULL comes from AncientgemsModBlocks. The ItemStack is built from
 					// the block, so it drops in item form.
