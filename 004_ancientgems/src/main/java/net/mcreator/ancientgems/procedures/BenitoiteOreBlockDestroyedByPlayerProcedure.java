@@ -430,9 +430,10 @@ public class BenitoiteOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// The three rare items form an if/else-if chain, so at most one of them drops per
-			// break, and the feather check comes first. Every Math.random() call in these
-			// conditions draws a fresh value.
-			if (Math.random() <= 0.075) {
+			// break, and the feather check comes first. All three conditions compare one
+			// shared roll.
+			double rareRoll = Math.random();
+			if (rareRoll <= 0.075) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -441,7 +442,7 @@ public class BenitoiteOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.075 && Math.random() <= 0.15) {
+			} else if (rareRoll > 0.075 && rareRoll <= 0.15) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -450,7 +451,7 @@ public class BenitoiteOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.15 && Math.random() <= 0.155) {
+			} else if (rareRoll > 0.15 && rareRoll <= 0.155) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
