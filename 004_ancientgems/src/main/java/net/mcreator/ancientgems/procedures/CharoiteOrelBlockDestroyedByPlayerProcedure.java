@@ -429,7 +429,8 @@ public class CharoiteOrelBlockDestroyedByPlayerProcedure {
 			// This is an else-if chain, so at most one of MAGIC_FRUIT, NETHER_KEY or ANCIENT_SKULL
 			// drops per break. It runs at every enchantment level once the tool check passes.
 			// MAGIC_FRUIT drops on a single 20% roll.
-			if (Math.random() <= 0.2) {
+			double lootRoll = Math.random();
+			if (lootRoll <= 0.2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
@@ -437,7 +438,7 @@ public class CharoiteOrelBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
+			} else if (lootRoll > 0.2 && lootRoll <= 0.275) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
@@ -445,7 +446,7 @@ public class CharoiteOrelBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
+			} else if (lootRoll > 0.275 && lootRoll <= 0.35) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// ANCIENT_SKULL comes from the block registry, not the item registry. The
