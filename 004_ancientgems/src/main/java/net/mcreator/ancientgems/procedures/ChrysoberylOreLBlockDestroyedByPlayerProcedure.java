@@ -466,7 +466,8 @@ public class ChrysoberylOreLBlockDestroyedByPlayerProcedure {
 			// This bonus roll runs for every matching pickaxe, whatever the enchantment level.
 			// Because it is an if / else-if chain, at most one of MAGIC_FRUIT, NETHER_KEY or
 			// ANCIENT_SKULL drops per block. MAGIC_FRUIT alone has a 20% chance.
-			if (Math.random() <= 0.2) {
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// MAGIC_FRUIT, NETHER_KEY and ANCIENT_SKULL are spawned at the same point as
 					// the ore drops. The skull is built from a block entry of
@@ -475,13 +476,13 @@ public class ChrysoberylOreLBlockDestroyedByPlayerProcedure {
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModBlocks.ANCIENT_SKULL.get()));
 					entityToSpawn.m_32010_(1);
