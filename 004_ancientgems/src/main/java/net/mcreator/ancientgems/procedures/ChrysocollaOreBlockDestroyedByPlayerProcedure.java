@@ -14,8 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Drop handler for the chrysocolla ore. Every reward is its own roll on a fresh Math.random()
- * value, so a single break can stack the two base fragment rolls, one enchantment-level block and
- * the petrified roll, all at the same x, y, z.
+ * value, except that coal and apple share the petrified roll, so a single break can stack the two
+ * base fragment rolls, one enchantment-level block and the petrified roll, all at the same x, y, z.
  */
 public class ChrysocollaOreBlockDestroyedByPlayerProcedure {
 	/**
@@ -631,7 +631,8 @@ public class ChrysocollaOreBlockDestroyedByPlayerProcedure {
 			// The petrified roll happens on every qualifying break, at any enchantment level. It
 			// gives a 30% chance of one PETRIFIED_COAL. When it passes, the PETRIFIED_APPLE branch
 			// is skipped, so coal and apple never both drop from one break.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
@@ -639,7 +640,7 @@ public class ChrysocollaOreBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			} else {
-				if (Math.random() > 0.3 && Math.random() <= 0.4) {
+				if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
