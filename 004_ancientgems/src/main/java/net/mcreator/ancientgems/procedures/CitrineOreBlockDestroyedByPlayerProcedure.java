@@ -532,7 +532,8 @@ public class CitrineOreBlockDestroyedByPlayerProcedure {
 			// PETRIFIED_COAL has a 30% chance, independent of the enchantment level. When it
 			// drops, the else branch is skipped, so at most one petrified item comes from one
 			// break.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
@@ -540,7 +541,7 @@ public class CitrineOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
