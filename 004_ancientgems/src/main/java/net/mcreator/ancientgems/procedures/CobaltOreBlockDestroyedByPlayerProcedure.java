@@ -208,13 +208,13 @@ public class CobaltOreBlockDestroyedByPlayerProcedure {
 			// The orb is added only when world is a Level and m_5776_() is false.
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Math.min(2147483647, 2)));
-			// Nugget batch. Each condition below calls Math.random() again instead of reusing one
-			// roll, so the bands are not four equal quarters. Worked odds: 2 nuggets 0.25; 4
-			// nuggets 0.75 × 0.5 × 0.75 = 0.28125; 6 nuggets 0.46875 × 0.5 × 0.75 ≈ 0.1758; 8
-			// nuggets ≈ 0.2930. The four add up to 1, so exactly one batch is always dropped, and
-			// the expected yield is about 5.02 nuggets per block. Changing how these comparisons
-			// draw their random numbers changes these odds.
-			if (Math.random() <= 0.25) {
+			// Nugget batch. One roll is drawn and reused by every condition below, so the bands
+			// are four equal quarters: 2, 4, 6 or 8 nuggets, each with chance 0.25. The four add
+			// up to 1, so exactly one batch is always dropped, and the expected yield is 5
+			// nuggets per block. Changing how these comparisons draw their random numbers changes
+			// these odds.
+			double nuggetRoll = Math.random();
+			if (nuggetRoll <= 0.25) {
 				// Each nugget becomes its own ItemEntity holding a stack of 1, so a batch of 2
 				// spawns two separate entities, not one stack of 2.
 				for (int index0 = 0; index0 < 2; index0++) {
@@ -226,7 +226,7 @@ public class CobaltOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
+			} else if (nuggetRoll > 0.25 && nuggetRoll <= 0.5) {
 				// Four single-item entities, spawned the same way as in the 2-nugget branch.
 				for (int index1 = 0; index1 < 4; index1++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -235,7 +235,7 @@ public class CobaltOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.5 && Math.random() <= 0.75) {
+			} else if (nuggetRoll > 0.5 && nuggetRoll <= 0.75) {
 				// Six single-item entities.
 				for (int index2 = 0; index2 < 6; index2++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
