@@ -376,7 +376,8 @@ public class CopperOreBlockDestroyedByPlayerProcedure {
 			if (Math.random() <= 0.5) {
 				// This is the first rung of the nugget branch. Its chance across all matching
 				// breaks is 0.5 × 0.3 = 0.15, for 3 nuggets.
-				if (Math.random() <= 0.3) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.3) {
 					// Each pass creates its own ItemEntity holding a one-item stack, so the loop
 					// count equals the number of nuggets. Three entities appear, not one stack of
 					// three.
@@ -394,7 +395,7 @@ public class CopperOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if ((Math.random() > 0.3) == (Math.random() <= 0.6)) {
+				} else if ((nuggetRoll > 0.3) && (nuggetRoll <= 0.6)) {
 					for (int index1 = 0; index1 < 6; index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -404,7 +405,7 @@ public class CopperOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if ((Math.random() > 0.6) == (Math.random() <= 0.9)) {
+				} else if ((nuggetRoll > 0.6) && (nuggetRoll <= 0.9)) {
 					for (int index2 = 0; index2 < 9; index2++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
