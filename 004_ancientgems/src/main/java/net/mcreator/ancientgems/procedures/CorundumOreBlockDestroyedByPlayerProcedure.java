@@ -305,20 +305,21 @@ public class CorundumOreBlockDestroyedByPlayerProcedure {
 			}
 			// Rare drops, rolled on every qualifying break whatever the level. Because the
 			// branches form an else-if chain, at most one of the three items drops per call. Each
-			// comparison calls Math.random again rather than reusing one number.
-			if (Math.random() <= 0.075) {
+			// comparison reuses one Math.random number drawn before the chain.
+			double rareRoll = Math.random();
+			if (rareRoll <= 0.075) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PHOENIX_FEATHER.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.075 && Math.random() <= 0.15) {
+			} else if (rareRoll > 0.075 && rareRoll <= 0.15) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.END_KEY.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.15 && Math.random() <= 0.155) {
+			} else if (rareRoll > 0.15 && rareRoll <= 0.155) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SHINING_STAR.get()));
 					entityToSpawn.m_32010_(1);
