@@ -331,8 +331,9 @@ public class CupriteOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// Rare item table, rolled on every qualifying break whatever the enchantment level.
-			// Only this first branch is a plain 7.5% chance.
-			if (Math.random() <= 0.075) {
+			// The branches share one roll, giving 7.5%, 7.5% and 0.5% chances.
+			double rareRoll = Math.random();
+			if (rareRoll <= 0.075) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PHOENIX_FEATHER.get()));
@@ -340,7 +341,7 @@ public class CupriteOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (!(Math.random() <= 0.075) && Math.random() <= 0.15) {
+			} else if (!(rareRoll <= 0.075) && rareRoll <= 0.15) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.END_KEY.get()));
@@ -348,7 +349,7 @@ public class CupriteOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (!(Math.random() <= 0.15) && Math.random() <= 0.155) {
+			} else if (!(rareRoll <= 0.15) && rareRoll <= 0.155) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SHINING_STAR.get()));
