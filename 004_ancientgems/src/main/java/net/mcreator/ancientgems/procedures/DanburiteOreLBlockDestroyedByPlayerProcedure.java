@@ -21,9 +21,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class DanburiteOreLBlockDestroyedByPlayerProcedure {
 	/**
 	 * Spawns experience and danburite drops at exactly (x, y, z) with no offset. Every chance test
-	 * is an independent Math.random() draw in [0, 1), so a test "<= p" succeeds with probability
-	 * p. Nothing is spawned unless world is a Level and _level.m_5776_() is false. When those
-	 * checks fail, the rolls are still made but have no effect.
+	 * outside the final bonus chain is an independent Math.random() draw in [0, 1), so a test
+	 * "<= p" succeeds with probability p. Nothing is spawned unless world is a Level and
+	 * _level.m_5776_() is false. When those checks fail, the rolls are still made but have no
+	 * effect.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity ends the method before anything is spawned, because the tool test below
@@ -537,12 +538,12 @@ public class DanburiteOreLBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// Only one of MAGIC_FRUIT, NETHER_KEY or ANCIENT_SKULL can drop per break, because the
-			// three tests form one if/else-if chain. Each comparison in the chain draws a fresh
-			// Math.random(), so the bounds 0.2, 0.275 and 0.35 do not split one shared roll into
-			// bands. With short-circuit evaluation the odds work out to 0.2 for MAGIC_FRUIT, 0.8 ×
-			// 0.8 × 0.275 = 0.176 for NETHER_KEY and 0.624 × 0.725 × 0.35 ≈ 0.158 for
-			// ANCIENT_SKULL. That leaves about 0.466 for no bonus item.
-			if (Math.random() <= 0.2) {
+			// three tests form one if/else-if chain. All comparisons in the chain read one shared
+			// roll, so the bounds 0.2, 0.275 and 0.35 split it into bands. The odds work out to
+			// 0.2 for MAGIC_FRUIT, 0.075 for NETHER_KEY and 0.075 for ANCIENT_SKULL. That leaves
+			// 0.65 for no bonus item.
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientgemsModItems.MAGIC_FRUIT.get()));
@@ -550,10 +551,8 @@ public class DanburiteOreLBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
-				// This branch is reached after the first roll exceeded 0.2 and two new rolls then
-				// passed: one above 0.2 and one at or below 0.275. When the roll above 0.2 fails,
-				// the second new draw is skipped.
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
+				// This branch is reached when the shared roll is above 0.2 and at or below 0.275.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientgemsModItems.NETHER_KEY.get()));
@@ -561,9 +560,9 @@ public class DanburiteOreLBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
-				// This branch is reached only when both earlier branches failed (0.8 × (1 − 0.22)
-				// = 0.624). Two further rolls must then land above 0.275 and at or below 0.35.
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
+				// This branch is reached only when both earlier branches failed and the shared
+				// roll is above 0.275 and at or below 0.35.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientgemsModBlocks.ANCIENT_SKULL.get()));
