@@ -202,14 +202,12 @@ public class DeepslateAluminiumOreBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, (x), (y), (z), 3));
 			// Half the time, drop between one and five aluminium nuggets
 			if (Math.random() <= 0.5) {
-				// Each comparison in this ladder calls Math.random() again instead of reusing one
-				// roll, so the branches are separate coin flips, not bands of a single number.
-				// Worked out, once the outer 0.5 passes, the counts come out as follows. One
-				// nugget has 0.2. Two has 0.8 × (0.8 × 0.4) = 0.256. Three has 0.544 × (0.6 × 0.6)
-				// ≈ 0.196. Four has 0.348 × (0.4 × 0.8) ≈ 0.111. Five has about 0.237. Per break
-				// that averages roughly 0.5 × 2.97 ≈ 1.5 nuggets. Changing any threshold shifts
-				// every later branch too.
-				if (Math.random() <= 0.2) {
+				// One roll is drawn for the whole ladder and each branch takes a 0.2-wide band of
+				// it, so once the outer 0.5 passes, one to five nuggets each come out with 0.2.
+				// Per break that averages 0.5 × 3 = 1.5 nuggets. Changing any threshold shifts
+				// the neighbouring band too.
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(AncientgemsModItems.ALUMINIUM_NUGGET.get()));
 						// Each nugget is its own ItemEntity holding a one-item stack with
@@ -219,9 +217,9 @@ public class DeepslateAluminiumOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else {
-					// Both sides of the && draw new numbers. This branch passes with 0.8 × 0.4 =
-					// 0.32, not with the 0.2 width the thresholds suggest.
-					if (Math.random() > 0.2 && Math.random() <= 0.4) {
+					// Both sides of the && test the same roll, so this branch covers the 0.2
+					// band above the first.
+					if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 						// The loop repeats the same guarded spawn, so the Level test runs once per
 						// nugget. If it fails, all of them are skipped.
 						for (int index0 = 0; index0 < 2; index0++) {
@@ -232,9 +230,9 @@ public class DeepslateAluminiumOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					} else {
-						// Reached after the two earlier tests failed. It passes with 0.6 × 0.6 =
-						// 0.36 on its own two fresh draws.
-						if (Math.random() > 0.4 && Math.random() <= 0.6) {
+						// Reached after the two earlier tests failed. It covers the next 0.2 band
+						// of the same roll.
+						if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 							for (int index1 = 0; index1 < 3; index1++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(AncientgemsModItems.ALUMINIUM_NUGGET.get()));
@@ -243,9 +241,9 @@ public class DeepslateAluminiumOreBlockDestroyedByPlayerProcedure {
 								}
 							}
 						} else {
-							// Passes with 0.4 × 0.8 = 0.32 on two new draws. Otherwise the final
+							// Covers the band from 0.6 to 0.8 of the same roll. Otherwise the final
 							// branch below gives the largest count.
-							if (Math.random() > 0.6 && Math.random() <= 0.8) {
+							if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 								for (int index2 = 0; index2 < 4; index2++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(AncientgemsModItems.ALUMINIUM_NUGGET.get()));
@@ -254,9 +252,8 @@ public class DeepslateAluminiumOreBlockDestroyedByPlayerProcedure {
 									}
 								}
 							} else {
-								// This branch has no test of its own. Every roll that fell through
-								// all four earlier tests gets five nuggets, which is why five
-								// comes out more often than four.
+								// This branch has no test of its own. Every roll above 0.8 falls
+								// through all four earlier tests and gets five nuggets.
 								for (int index3 = 0; index3 < 5; index3++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(AncientgemsModItems.ALUMINIUM_NUGGET.get()));
