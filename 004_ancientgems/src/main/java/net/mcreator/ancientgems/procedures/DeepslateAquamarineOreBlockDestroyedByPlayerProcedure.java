@@ -480,9 +480,10 @@ public class DeepslateAquamarineOreBlockDestroyedByPlayerProcedure {
 			}
 			// This roll is separate from all the fragment and chunk rolls above, so it happens at
 			// every enchantment level. Coal comes from a 30% draw. The apple branch is tried only
-			// when that draw fails, and it makes new Math.random() calls instead of reusing the
-			// first one.
-			if (Math.random() <= 0.3) {
+			// when that draw fails, and it reuses the same draw, so the apple drops when it falls
+			// above 0.3 and at most 0.4.
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// The coal and apple spawns use the same coordinates as every other drop here,
 					// so all the loot from one break appears at a single point.
@@ -490,7 +491,7 @@ public class DeepslateAquamarineOreBlockDestroyedByPlayerProcedure {
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 					entityToSpawn.m_32010_(1);
