@@ -493,7 +493,8 @@ public class DeepslateChrysocollaOreBlockDestroyedByPlayerProcedure {
 			// This is the last roll, made after all enchantment drops and independent of them. It
 			// gives at most one of PETRIFIED_COAL or PETRIFIED_APPLE per break. Coal needs the
 			// first draw to be at most 0.3, a 30% chance.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
@@ -501,11 +502,9 @@ public class DeepslateChrysocollaOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
-				// The else-if makes two new draws, and the second is drawn only when the first
-				// exceeds 0.3. The apple chance is therefore 0.7 (coal missed) × 0.7 × 0.4 =
-				// 0.196, about 19.6%. About half the time (1 − 0.3 − 0.196 = 0.504) this roll
-				// drops nothing.
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
+				// The else-if tests the same draw, so the apple chance is 0.4 − 0.3 = 0.1,
+				// 10%. The remaining 60% of the time this roll drops nothing.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
