@@ -231,7 +231,8 @@ public class DeepslateCopperOreBlockDestroyedByPlayerProcedure {
 			if (Math.random() <= 0.5) {
 				// The first batch needs a fresh draw of 0.3 or less inside the 0.5 gate, so three
 				// nuggets drop on 0.5 * 0.3 = 0.15 of qualifying breaks.
-				if (Math.random() <= 0.3) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.3) {
 					for (int index0 = 0; index0 < 3; index0++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							// Each nugget is its own ItemEntity holding a stack of one. A batch of
@@ -243,7 +244,7 @@ public class DeepslateCopperOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() > 0.3 ? 1 : 0) == (Math.random() <= 0.6 ? 1 : 0)) {
+				} else if (nuggetRoll > 0.3 && nuggetRoll <= 0.6) {
 					for (int index1 = 0; index1 < 6; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.COPPER_NUGGET.get()));
@@ -251,7 +252,7 @@ public class DeepslateCopperOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() > 0.6 ? 1 : 0) == (Math.random() <= 0.9 ? 1 : 0)) {
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.9) {
 					for (int index2 = 0; index2 < 9; index2++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.COPPER_NUGGET.get()));
