@@ -458,16 +458,16 @@ public class DeepslateEmeraldOreBlockDestroyedByPlayerProcedure {
 			}
 			// This runs for every listed tool whatever its level, after all emerald drops. Coal
 			// takes the first 30%, and only the remaining 70% can reach the apple branch.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
-				// Every Math.random() call is a fresh draw, so this branch needs the first roll
-				// above 0.3, then a new roll above 0.3 and a third at or below 0.4. That gives 0.7
-				// × 0.7 × 0.4 ≈ 0.196, about 19.6% per break. Coal and apple never both drop.
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
+				// The same roll decides this branch, so it needs that roll above 0.3 and at or
+				// below 0.4. That gives 10% per break. Coal and apple never both drop.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 					entityToSpawn.m_32010_(1);
