@@ -360,7 +360,8 @@ public class DeepslateGoldOreBlockDestroyedByPlayerProcedure {
 			if (Math.random() <= 0.5) {
 				// In this branch exactly one f_42587_ entity is spawned. The branches that follow
 				// raise the count by one each, giving 1, 2, 3, 4 and then 5 entities.
-				if (Math.random() <= 0.2) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// The entity is placed exactly at the x, y, z that were passed in, so all
 						// drops start at the same point. m_32010_(1) is applied to every entity
@@ -369,7 +370,7 @@ public class DeepslateGoldOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 					// Each pass of the loop spawns a separate ItemEntity holding a single item,
 					// rather than one stack with a count of 2.
 					for (int index0 = 0; index0 < 2; index0++) {
@@ -379,7 +380,7 @@ public class DeepslateGoldOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 					// In this branch the loop runs three times, spawning three separate f_42587_
 					// entities.
 					for (int index1 = 0; index1 < 3; index1++) {
@@ -389,7 +390,7 @@ public class DeepslateGoldOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 					// In this branch the loop runs four times, spawning four separate f_42587_
 					// entities.
 					for (int index2 = 0; index2 < 4; index2++) {
