@@ -125,7 +125,8 @@ public class DeepslateIronOreBlockDestroyedByPlayerProcedure {
 			// Exactly one of these four branches runs, since they form an if / else-if / else
 			// chain. The branches differ only in how many Items.f_42749_ entities they spawn: 2,
 			// 4, 6 or 8. The final else takes every case the three tests above it do not accept.
-			if (Math.random() <= 0.25) {
+			double nuggetRoll = Math.random();
+			if (nuggetRoll <= 0.25) {
 				// Each pass spawns a separate ItemEntity holding a one-item stack, rather than a
 				// single stack of 2. So this tier leaves 2 entities on the ground at the same
 				// point.
@@ -140,7 +141,7 @@ public class DeepslateIronOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
+			} else if (nuggetRoll > 0.25 && nuggetRoll <= 0.5) {
 				// The second tier follows the same pattern as the first, with 4 single-item
 				// entities.
 				for (int index1 = 0; index1 < 4; index1++) {
@@ -150,7 +151,7 @@ public class DeepslateIronOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.5 && Math.random() <= 0.75) {
+			} else if (nuggetRoll > 0.5 && nuggetRoll <= 0.75) {
 				// The third tier follows the same pattern, with 6 single-item entities.
 				for (int index2 = 0; index2 < 6; index2++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
