@@ -478,7 +478,7 @@ public class DeepslateJadeOreBlockDestroyedByPlayerProcedure {
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3) {
+			} else {
 				// One PETRIFIED_APPLE with chance 0.4 inside this branch. It is reached only when
 				// no coal was spawned by the draw above, so a single break gives at most one of
 				// the two items.
