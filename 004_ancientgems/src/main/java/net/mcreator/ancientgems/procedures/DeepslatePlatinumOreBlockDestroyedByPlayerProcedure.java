@@ -222,12 +222,12 @@ public class DeepslatePlatinumOreBlockDestroyedByPlayerProcedure {
 			// Half of qualifying breaks give no nuggets at all. The enchantment rolls further down
 			// are made either way, so chunks can still drop when this fails.
 			if (Math.random() <= 0.5) {
-				// Each else-if below calls Math.random() again for both of its bounds, so the
-				// bands are not slices of one roll. Given that the 0.5 roll passed, the counts
-				// come out as: 1 nugget 20%, 2 nuggets 0.8 × 0.32 = 25.6%, 3 nuggets about 19.6%,
-				// 4 about 11.1% and 5 about 23.7%. That averages about 2.93 nuggets, or about 1.46
-				// per qualifying break once the 0.5 gate is included.
-				if (Math.random() <= 0.2) {
+				// Every branch below compares the same single roll, so the bands are slices of
+				// one roll. Given that the 0.5 roll passed, each count from 1 to 5 nuggets comes
+				// out 20% of the time. That averages 3 nuggets, or 1.5 per qualifying break once
+				// the 0.5 gate is included.
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					// The Level and m_5776_() test is repeated for each spawn. When it fails, the
 					// roll has already been spent and nothing is created.
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -238,9 +238,9 @@ public class DeepslatePlatinumOreBlockDestroyedByPlayerProcedure {
 						// All nuggets appear at exactly the same point, x, y, z.
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
-					// This branch passes with 0.8 × 0.4 = 0.32, because its two comparisons use
-					// separate draws. It is only reached after the 0.2 roll above has failed.
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
+					// This branch takes the band above 0.2 up to 0.4 of the same roll, 20% of the
+					// time. It is only reached after the 0.2 test above has failed.
 					for (int index0 = 0; index0 < 2; index0++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PLATINUM_NUGGET.get()));
@@ -248,9 +248,9 @@ public class DeepslatePlatinumOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
-					// This branch passes with 0.6 × 0.6 = 0.36 once both earlier branches have
-					// failed. That is about 0.544 × 0.36 ≈ 19.6% of the time given the outer roll.
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
+					// This branch takes the band above 0.4 up to 0.6 of the same roll, 20% of the
+					// time given the outer roll.
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PLATINUM_NUGGET.get()));
@@ -258,9 +258,9 @@ public class DeepslatePlatinumOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
-					// This branch passes with 0.4 × 0.8 = 0.32 of what remains, about 0.348 × 0.32
-					// ≈ 11.1% given the outer roll.
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
+					// This branch takes the band above 0.6 up to 0.8 of the same roll, 20% of the
+					// time given the outer roll.
 					for (int index2 = 0; index2 < 4; index2++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PLATINUM_NUGGET.get()));
@@ -269,9 +269,8 @@ public class DeepslatePlatinumOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					// Reached whenever all four earlier tests fail, about 23.7% of the time given
-					// the outer roll. It is therefore more likely than the 3- or 4-nugget results,
-					// and gives the largest count.
+					// Reached whenever the roll is above 0.8, 20% of the time given the outer
+					// roll, the same as every other result, and gives the largest count.
 					for (int index3 = 0; index3 < 5; index3++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PLATINUM_NUGGET.get()));
