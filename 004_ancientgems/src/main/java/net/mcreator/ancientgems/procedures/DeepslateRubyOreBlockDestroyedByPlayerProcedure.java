@@ -474,7 +474,7 @@ public class DeepslateRubyOreBlockDestroyedByPlayerProcedure {
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3d) {
+			} else {
 				// PETRIFIED_APPLE can only be reached when the coal roll above failed, so coal and
 				// apple never drop from the same break.
 				if (Math.random() <= 0.4d) {
