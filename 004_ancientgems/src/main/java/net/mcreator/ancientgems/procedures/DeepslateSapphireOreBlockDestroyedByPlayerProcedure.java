@@ -16,7 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Spawns experience and randomly chosen item drops at one point, but only when the entity's
  * main-hand item is one of the pickaxes listed in execute. Every chance below is a separate
- * Math.random() roll, so one call can produce several drops.
+ * Math.random() roll, except that petrified coal and apple share one, so one call can produce
+ * several drops.
  */
 public class DeepslateSapphireOreBlockDestroyedByPlayerProcedure {
 	/**
@@ -651,14 +652,15 @@ public class DeepslateSapphireOreBlockDestroyedByPlayerProcedure {
 			// This extra drop is rolled after the sapphire and enchantment drops and does not
 			// depend on them. 30% of calls give one PETRIFIED_COAL. The apple sits in the else
 			// branch, so at most one of the coal and the apple lands per call.
-			if (Math.random() <= 0.3) {
+			double extraRoll = Math.random();
+			if (extraRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
+			} else if (extraRoll > 0.3 && extraRoll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
