@@ -343,7 +343,8 @@ public class DeepslateTitaniumOreBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			}
 			// Random roll decides how many nuggets drop (2, 4, 6 or 8)
-			if (Math.random() <= 0.25) {
+			double nuggetRoll = Math.random();
+			if (nuggetRoll <= 0.25) {
 				// First branch: a single draw at or below 0.25, so exactly a 25% chance. The loop
 				// count is the nugget count.
 				for (int index0 = 0; index0 < 2; index0++) {
@@ -362,11 +363,9 @@ public class DeepslateTitaniumOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-			} else if ((Math.random() > 0.25) && (Math.random() <= 0.5)) {
-				// Each else-if draws fresh values from Math.random() instead of reusing the first
-				// roll, so the four branches are not equal quarters. This one needs the first draw
-				// to miss (0.75), a new draw above 0.25 (0.75) and another at or below 0.5 (0.5):
-				// 0.75 × 0.75 × 0.5 = 0.28125.
+			} else if ((nuggetRoll > 0.25) && (nuggetRoll <= 0.5)) {
+				// Each else-if reuses the first roll, so the four branches are equal quarters.
+				// This one takes rolls above 0.25 and at or below 0.5: a 25% chance.
 				for (int index1 = 0; index1 < 4; index1++) {
 					// Same per-pass Level test as the first branch; only the loop count differs.
 					if (world instanceof Level _level) {
@@ -378,10 +377,9 @@ public class DeepslateTitaniumOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-			} else if ((Math.random() > 0.5) && (Math.random() <= 0.75)) {
-				// Reached only when both earlier branches missed: 0.75 × (1 − 0.375) = 0.46875. It
-				// then needs one draw above 0.5 and another at or below 0.75: 0.46875 × 0.5 × 0.75
-				// ≈ 0.1758.
+			} else if ((nuggetRoll > 0.5) && (nuggetRoll <= 0.75)) {
+				// Reached only when both earlier branches missed. It takes rolls above 0.5 and at
+				// or below 0.75: a 25% chance.
 				for (int index2 = 0; index2 < 6; index2++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -393,10 +391,9 @@ public class DeepslateTitaniumOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else {
-				// The fallback takes what is left: 0.46875 × 0.625 ≈ 0.2930. Check: 0.25 + 0.28125
-				// + 0.1758 + 0.2930 = 1. That gives about 5.02 nuggets per qualifying break on
-				// average (2 × 0.25 + 4 × 0.28125 + 6 × 0.1758 + 8 × 0.2930). The most likely
-				// outcome is eight, not an even spread.
+				// The fallback takes what is left: rolls above 0.75, a 25% chance. That gives 5
+				// nuggets per qualifying break on average (2, 4, 6 and 8 each × 0.25), an even
+				// spread.
 				for (int index3 = 0; index3 < 8; index3++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
