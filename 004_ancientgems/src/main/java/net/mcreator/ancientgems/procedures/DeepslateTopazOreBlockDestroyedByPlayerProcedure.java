@@ -14,9 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Spawns an experience orb and a set of randomized topaz drops when execute is called with an
- * entity holding one of the listed pickaxes. Every roll uses its own Math.random() draw, so the
- * drops are independent of one another. The only effect of this class is the spawned orb and item
- * entities; nothing else in the world is changed.
+ * entity holding one of the listed pickaxes. Every roll uses its own Math.random() draw, except
+ * that petrified coal and apple share one, so the drops are independent of one another. The only
+ * effect of this class is the spawned orb and item entities; nothing else in the world is changed.
  */
 public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 	/**
@@ -531,7 +531,8 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 			// The petrified roll runs on every qualifying break after all enchantment drops,
 			// whatever the level. PETRIFIED_COAL drops 30% of the time. PETRIFIED_APPLE is only
 			// tried when this roll misses, so the two never drop from the same break.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
@@ -539,7 +540,7 @@ public class DeepslateTopazOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
