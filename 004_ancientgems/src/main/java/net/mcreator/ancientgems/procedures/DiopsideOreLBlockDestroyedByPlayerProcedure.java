@@ -21,7 +21,8 @@ public class DiopsideOreLBlockDestroyedByPlayerProcedure {
 
 	/**
 	 * Every chance below uses Math.random(), which returns values in [0, 1), so "<= p" succeeds
-	 * with probability p. Each check draws a fresh value, so separate rolls are independent.
+	 * with probability p. Each check draws a fresh value, so separate rolls are independent,
+	 * except that the three rare-extra branches at the end share one.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// With no entity there is no tool to check, so nothing is granted: no experience and no
@@ -367,19 +368,20 @@ public class DiopsideOreLBlockDestroyedByPlayerProcedure {
 			// tool. At most one of the three items spawns per break. MAGIC_FRUIT wins outright on
 			// a first roll of 0.2 or less, and the later branches are tried only when this roll
 			// fails.
-			if (Math.random() <= 0.2) {
+			double rareRoll = Math.random();
+			if (rareRoll <= 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
+			} else if (rareRoll > 0.2 && rareRoll <= 0.275) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
+			} else if (rareRoll > 0.275 && rareRoll <= 0.35) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModBlocks.ANCIENT_SKULL.get()));
 					entityToSpawn.m_32010_(1);
