@@ -368,7 +368,8 @@ public class IoliteOreLBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// Rare bonus drop: magic fruit, nether key or ancient skull
-			if (Math.random() <= 0.2) {
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				// The magic fruit branch is taken when its draw is at most 0.2. Only one of the
 				// three bonus items can drop on a single break.
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -376,15 +377,15 @@ public class IoliteOreLBlockDestroyedByPlayerProcedure {
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
 				// Reached only after the magic fruit draw has failed.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientgemsModItems.NETHER_KEY.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
-				// Reached only after both earlier bonus draws have failed.
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
+				// Reached only after both earlier bonus branches have failed.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientgemsModBlocks.ANCIENT_SKULL.get()));
 					entityToSpawn.m_32010_(1);
