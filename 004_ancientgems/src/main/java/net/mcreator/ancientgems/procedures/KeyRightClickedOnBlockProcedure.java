@@ -61,6 +61,7 @@ public class KeyRightClickedOnBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
+			double ghostRoll = Math.random();
 			if (Math.random() <= 0.8) {
 				if (Math.random() <= 0.1) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -104,136 +105,138 @@ public class KeyRightClickedOnBlockProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				if (Math.random() > 0.8) {
-					if (Math.random() <= 0.95 && Math.random() > 0.9) {
+				double tierRoll = Math.random();
+				double gearRoll = Math.random();
+				if (tierRoll > 0.8) {
+					if (gearRoll <= 0.95 && gearRoll > 0.9) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ALEXANDRITE_SWORD.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.75 && Math.random() > 0.7) {
+					} else if (gearRoll <= 0.75 && gearRoll > 0.7) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42388_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.55 && Math.random() > 0.5) {
+					} else if (gearRoll <= 0.55 && gearRoll > 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ONYX_SWORD.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.5 && Math.random() > 0.45) {
+					} else if (gearRoll <= 0.5 && gearRoll > 0.45) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PERIDOT_SWORD.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.35 && Math.random() > 0.3) {
+					} else if (gearRoll <= 0.35 && gearRoll > 0.3) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SPINEL_SWORD.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() <= 0.8 && Math.random() > 0.6) {
-					if (Math.random() <= 0.95 && Math.random() > 0.9) {
+				} else if (tierRoll <= 0.8 && tierRoll > 0.6) {
+					if (gearRoll <= 0.95 && gearRoll > 0.9) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ALEXANDRITE_A_HELMET.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.75 && Math.random() > 0.7) {
+					} else if (gearRoll <= 0.75 && gearRoll > 0.7) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42472_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.55 && Math.random() > 0.5) {
+					} else if (gearRoll <= 0.55 && gearRoll > 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ONYX_A_HELMET.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.35 && Math.random() > 0.3) {
+					} else if (gearRoll <= 0.35 && gearRoll > 0.3) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SPINEL_A_HELMET.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.4) {
-					if (Math.random() <= 0.95 && Math.random() > 0.9) {
+				} else if (tierRoll <= 0.6 && tierRoll > 0.4) {
+					if (gearRoll <= 0.95 && gearRoll > 0.9) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ALEXANDRITE_A_CHESTPLATE.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.75 && Math.random() > 0.7) {
+					} else if (gearRoll <= 0.75 && gearRoll > 0.7) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42473_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.55 && Math.random() > 0.5) {
+					} else if (gearRoll <= 0.55 && gearRoll > 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ONYX_A_CHESTPLATE.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.35 && Math.random() > 0.3) {
+					} else if (gearRoll <= 0.35 && gearRoll > 0.3) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SPINEL_A_CHESTPLATE.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() <= 0.4 && Math.random() > 0.2) {
-					if (Math.random() <= 0.95 && Math.random() > 0.9) {
+				} else if (tierRoll <= 0.4 && tierRoll > 0.2) {
+					if (gearRoll <= 0.95 && gearRoll > 0.9) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ALEXANDRITE_A_LEGGINGS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.75 && Math.random() > 0.7) {
+					} else if (gearRoll <= 0.75 && gearRoll > 0.7) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42474_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.55 && Math.random() > 0.5) {
+					} else if (gearRoll <= 0.55 && gearRoll > 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ONYX_A_LEGGINGS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.35 && Math.random() > 0.3) {
+					} else if (gearRoll <= 0.35 && gearRoll > 0.3) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SPINEL_A_LEGGINGS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() <= 0.2) {
-					if (Math.random() <= 0.95 && Math.random() > 0.9) {
+				} else if (tierRoll <= 0.2) {
+					if (gearRoll <= 0.95 && gearRoll > 0.9) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ALEXANDRITE_A_BOOTS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.75 && Math.random() > 0.7) {
+					} else if (gearRoll <= 0.75 && gearRoll > 0.7) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42475_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.5 && Math.random() > 0.45) {
+					} else if (gearRoll <= 0.5 && gearRoll > 0.45) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ONYX_A_BOOTS.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.3 && Math.random() > 0.25) {
+					} else if (gearRoll <= 0.3 && gearRoll > 0.25) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SPINEL_A_BOOTS.get()));
 							entityToSpawn.m_32010_(10);
@@ -241,7 +244,7 @@ public class KeyRightClickedOnBlockProcedure {
 						}
 					}
 				}
-			} else if (Math.random() > 0.8) {
+			} else if (ghostRoll > 0.8) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AncientGhostEntity(AncientgemsModEntities.ANCIENT_GHOST.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -249,22 +252,7 @@ public class KeyRightClickedOnBlockProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.8 && Math.random() > 0.6) {
-				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AncientGhostEntity(AncientgemsModEntities.ANCIENT_GHOST.get(), _level);
-					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
-					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-					world.m_7967_(entityToSpawn);
-				}
-				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AncientGhostEntity(AncientgemsModEntities.ANCIENT_GHOST.get(), _level);
-					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
-					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-					world.m_7967_(entityToSpawn);
-				}
-			} else if (Math.random() <= 0.6 && Math.random() > 0.4) {
+			} else if (ghostRoll <= 0.8 && ghostRoll > 0.6) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AncientGhostEntity(AncientgemsModEntities.ANCIENT_GHOST.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -279,14 +267,7 @@ public class KeyRightClickedOnBlockProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AncientGhostEntity(AncientgemsModEntities.ANCIENT_GHOST.get(), _level);
-					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
-					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-					world.m_7967_(entityToSpawn);
-				}
-			} else if (Math.random() <= 0.4 && Math.random() > 0.2) {
+			} else if (ghostRoll <= 0.6 && ghostRoll > 0.4) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AncientGhostEntity(AncientgemsModEntities.ANCIENT_GHOST.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -308,6 +289,7 @@ public class KeyRightClickedOnBlockProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
+			} else if (ghostRoll <= 0.4 && ghostRoll > 0.2) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AncientGhostEntity(AncientgemsModEntities.ANCIENT_GHOST.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -315,7 +297,28 @@ public class KeyRightClickedOnBlockProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.2) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new AncientGhostEntity(AncientgemsModEntities.ANCIENT_GHOST.get(), _level);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new AncientGhostEntity(AncientgemsModEntities.ANCIENT_GHOST.get(), _level);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new AncientGhostEntity(AncientgemsModEntities.ANCIENT_GHOST.get(), _level);
+					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+			} else if (ghostRoll <= 0.2) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new AncientGhostEntity(AncientgemsModEntities.ANCIENT_GHOST.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
