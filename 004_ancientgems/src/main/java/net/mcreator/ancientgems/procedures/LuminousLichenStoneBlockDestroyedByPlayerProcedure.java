@@ -359,10 +359,11 @@ public class LuminousLichenStoneBlockDestroyedByPlayerProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 360, 2));
 			// Math.random() returns a value in [0, 1), so this first branch is taken with a 1 in 4
-			// chance and yields two dust items. Each later condition makes its own Math.random()
-			// calls instead of reusing this value. Any change to these thresholds should take that
+			// chance and yields two dust items. Each later condition reuses this same value, so
+			// every branch covers an equal quarter. Any change to these thresholds should take that
 			// into account.
-			if (Math.random() > 0.75) {
+			double dropRoll = Math.random();
+			if (dropRoll > 0.75) {
 				// The (int) cast on a literal has no effect. The loop runs exactly twice, and each
 				// pass spawns one entity holding a single dust item.
 				for (int index0 = 0; index0 < (int) (2); index0++) {
@@ -382,9 +383,9 @@ public class LuminousLichenStoneBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() <= 0.75 && Math.random() > 0.5) {
+			} else if (dropRoll <= 0.75 && dropRoll > 0.5) {
 				// This branch yields three dust items, one entity per pass. It is reached only
-				// when the first draw was 0.75 or below and its own draws pass.
+				// when the shared roll is above 0.5 and at most 0.75.
 				for (int index1 = 0; index1 < (int) (3); index1++) {
 					// Same world check as in the first branch. The server-side condition must also
 					// hold here for any of the three items to appear.
@@ -400,7 +401,7 @@ public class LuminousLichenStoneBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() <= 0.5 && Math.random() > 0.25) {
+			} else if (dropRoll <= 0.5 && dropRoll > 0.25) {
 				// This branch yields four dust items, each a separate one-item entity at the block
 				// position.
 				for (int index2 = 0; index2 < (int) (4); index2++) {
