@@ -303,22 +303,23 @@ public class MoonstoneOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// This chain is independent of the enchantment level. Because it is if/else-if, at
-			// most one of PHOENIX_FEATHER, END_KEY and SHINING_STAR drops per break. Each test
-			// draws a fresh Math.random() value, so a later branch's chance is not simply the gap
-			// between its thresholds. The first branch alone is a plain 7.5%.
-			if (Math.random() <= 0.075) {
+			// most one of PHOENIX_FEATHER, END_KEY and SHINING_STAR drops per break. Every test
+			// reads the same single Math.random() value, so each branch's chance is the gap
+			// between its thresholds: 7.5%, 7.5% and 0.5%.
+			double rareRoll = Math.random();
+			if (rareRoll <= 0.075) {
 				if (world instanceof Level level && !level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AncientgemsModItems.PHOENIX_FEATHER.get()));
 					entityToSpawn.m_32010_(1);
 					level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.075 && Math.random() <= 0.15) {
+			} else if (rareRoll > 0.075 && rareRoll <= 0.15) {
 				if (world instanceof Level level && !level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AncientgemsModItems.END_KEY.get()));
 					entityToSpawn.m_32010_(1);
 					level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.15 && Math.random() <= 0.155) {
+			} else if (rareRoll > 0.15 && rareRoll <= 0.155) {
 				if (world instanceof Level level && !level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AncientgemsModItems.SHINING_STAR.get()));
 					entityToSpawn.m_32010_(1);
