@@ -388,19 +388,20 @@ public class MorganiteOreLBlockDestroyedByPlayerProcedure {
 			// This roll is independent of every gem drop above and runs for any tool that passed
 			// the check. The first branch drops one magic fruit 20% of the time. The else branches
 			// are only tried when that first roll fails.
-			if (Math.random() <= 0.2) {
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModBlocks.ANCIENT_SKULL.get()));
 					entityToSpawn.m_32010_(1);
