@@ -683,16 +683,15 @@ public class NetherPlatinumOreBlockDestroyedByPlayerProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			// Half of all qualifying breaks drop no nuggets at all. Every nugget chance below is
-			// therefore halved across all breaks: about 0.1 for 1, 0.128 for 2, 0.098 for 3, 0.056
-			// for 4 and 0.118 for 5 nuggets, with a mean of about 1.46 per break.
+			// therefore halved across all breaks: 0.1 for each count from 1 to 5 nuggets, with a
+			// mean of 1.5 per break.
 			if (Math.random() <= 0.5) {
-				// Each else-if below calls Math.random() again, so the bounds 0.2, 0.4, 0.6 and
-				// 0.8 do not cut one draw into equal bands. Once the 0.5 roll has passed, the odds
-				// are: 1 nugget 0.2; 2 nuggets 0.8 × 0.8 × 0.4 = 0.256; 3 nuggets 0.544 × 0.6 ×
-				// 0.6 ≈ 0.196; 4 nuggets 0.348 × 0.4 × 0.8 ≈ 0.111; 5 nuggets by falling through ≈
-				// 0.237. The mean is about 2.93 nuggets. Changing any bound shifts the odds of
-				// every later branch too.
-				if (Math.random() <= 0.2) {
+				// Every test below reads the same draw, so the bounds 0.2, 0.4, 0.6 and 0.8 cut
+				// one draw into equal bands. Once the 0.5 roll has passed, each count from 1 to 5
+				// nuggets has chance 0.2. The mean is 3 nuggets. Changing a bound shifts only the
+				// two bands that share it.
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					// The Level and m_5776_ check is repeated at every spawn site rather than once
 					// at the top. When it fails, the Math.random() draws are still made but
 					// nothing appears.
@@ -706,10 +705,10 @@ public class NetherPlatinumOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
-					// This branch is reached with chance 0.8. It is taken only when two fresh
-					// draws pass: the first must be above 0.2 and the second at most 0.4. If the
-					// first draw fails, && short-circuits and the second number is never drawn.
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
+					// This branch is reached with chance 0.8. It is taken only when the draw is
+					// above 0.2 and at most 0.4, which is chance 0.2. If the first test fails, &&
+					// short-circuits and the second test is never made.
 					for (int index0 = 0; index0 < 2; index0++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -718,9 +717,9 @@ public class NetherPlatinumOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
-					// This branch is reached with chance about 0.544. It is taken when one fresh
-					// draw is above 0.4 and another is at most 0.6, which is 0.6 × 0.6 = 0.36. It
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
+					// This branch is reached with chance 0.6. It is taken when the draw is above
+					// 0.4 and at most 0.6, which is chance 0.2. It
 					// spawns three single-nugget entities.
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -730,9 +729,9 @@ public class NetherPlatinumOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
-					// This branch is reached with chance about 0.348. It is taken when one fresh
-					// draw is above 0.6 and another is at most 0.8, which is 0.4 × 0.8 = 0.32. It
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
+					// This branch is reached with chance 0.4. It is taken when the draw is above
+					// 0.6 and at most 0.8, which is chance 0.2. It
 					// spawns four single-nugget entities.
 					for (int index2 = 0; index2 < 4; index2++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -743,8 +742,8 @@ public class NetherPlatinumOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					// This branch is the fall-through for every earlier failed test, so it is not
-					// the band above 0.8. It is reached with chance about 0.237 once the 0.5 roll
+					// This branch is the fall-through for every earlier failed test, which is
+					// the band above 0.8. It is reached with chance 0.2 once the 0.5 roll
 					// has passed, and it spawns five single-nugget entities.
 					for (int index3 = 0; index3 < 5; index3++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
