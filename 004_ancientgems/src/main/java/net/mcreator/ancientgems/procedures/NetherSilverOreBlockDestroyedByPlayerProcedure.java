@@ -361,7 +361,8 @@ public class NetherSilverOreBlockDestroyedByPlayerProcedure {
 				// Only one of the branches below runs per break, and each drops a fixed count of
 				// 1, 2, 3, 4 or 5 nuggets. The final else, with 5, runs whenever none of the
 				// earlier conditions hold.
-				if (Math.random() <= 0.2) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					// The world check sits inside the roll, so the random number is drawn even
 					// when nothing can be spawned.
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -374,7 +375,7 @@ public class NetherSilverOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 					// Each pass re-checks the world and spawns one single-nugget entity. If the
 					// world is not a Level with m_5776_ false, the loop still runs its passes but
 					// spawns nothing.
@@ -386,7 +387,7 @@ public class NetherSilverOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 					// Three passes give three separate nugget entities. The loop bound alone sets
 					// the count.
 					for (int index1 = 0; index1 < 3; index1++) {
@@ -397,7 +398,7 @@ public class NetherSilverOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 					// Four passes give four separate nugget entities.
 					for (int index2 = 0; index2 < 4; index2++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
