@@ -322,9 +322,10 @@ public class NickelOreBlockDestroyedByPlayerProcedure {
 			// Math.random() returns a value in [0, 1). If it fails, no nuggets drop, but the raw
 			// nickel rolls below still run.
 			if (Math.random() <= 0.5) {
+				double nuggetRoll = Math.random();
 				// This is a fresh draw, separate from the outer one, so the 3-nugget branch
 				// happens with overall probability 0.5 × 0.3 = 0.15 per break.
-				if (Math.random() <= 0.3) {
+				if (nuggetRoll <= 0.3) {
 					// Three separate item entities are spawned, each holding a stack of one,
 					// instead of a single stack of three. Changing the loop bound changes the
 					// nugget count one for one.
@@ -342,7 +343,7 @@ public class NickelOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if ((Math.random() > 0.3) == (Math.random() <= 0.6)) {
+				} else if (nuggetRoll > 0.3 && nuggetRoll <= 0.6) {
 					for (int index1 = 0; index1 < 6; index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -352,7 +353,7 @@ public class NickelOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if ((Math.random() > 0.6) == (Math.random() <= 0.9)) {
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.9) {
 					for (int index2 = 0; index2 < 9; index2++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
