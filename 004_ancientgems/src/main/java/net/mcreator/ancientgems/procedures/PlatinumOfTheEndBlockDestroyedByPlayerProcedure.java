@@ -358,9 +358,10 @@ public class PlatinumOfTheEndBlockDestroyedByPlayerProcedure {
 			// On the failing half of this gate no nuggets spawn at all. Experience is not
 			// affected, and the chunk rolls below still run.
 			if (Math.random() <= 0.5) {
+				double nuggetRoll = Math.random();
 				// Together with the 0.5 gate above, this one-nugget branch is reached with chance
 				// 0.5 × 0.2 = 0.1 per qualifying break.
-				if (Math.random() <= 0.2) {
+				if (nuggetRoll <= 0.2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -372,7 +373,7 @@ public class PlatinumOfTheEndBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 					// Two nuggets. The Level and m_5776_ checks run again on every pass, so a
 					// world that fails either check gets no nuggets from any iteration.
 					for (int index0 = 0; index0 < 2; index0++) {
@@ -385,7 +386,7 @@ public class PlatinumOfTheEndBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 					// Three nuggets, spawned one entity at a time like the other branches.
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof Level _level) {
@@ -397,7 +398,7 @@ public class PlatinumOfTheEndBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 					// Four nuggets.
 					for (int index2 = 0; index2 < 4; index2++) {
 						if (world instanceof Level _level) {
