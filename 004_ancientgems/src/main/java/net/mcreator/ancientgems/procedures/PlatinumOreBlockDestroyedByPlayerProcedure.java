@@ -281,7 +281,8 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 			if (Math.random() <= 0.5) {
 				// The single-nugget branch is reached with overall probability 0.5 × 0.2 = 0.1 per
 				// qualifying break.
-				if (Math.random() <= 0.2) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// Each nugget is spawned as its own ItemEntity holding a one-item stack. A
 						// loop of n therefore creates n separate entities at the same point rather
@@ -290,7 +291,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 					// This branch spawns two nuggets. The branches below spawn three and four, and
 					// the final else spawns five, so a successful outer roll yields between one
 					// and five nuggets.
@@ -304,7 +305,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 					// Three nuggets, each spawned as a separate entity in the same way as the
 					// two-nugget branch.
 					for (int index1 = 0; index1 < 3; index1++) {
@@ -314,7 +315,7 @@ public class PlatinumOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 					// Four nuggets, each spawned as a separate entity.
 					for (int index2 = 0; index2 < 4; index2++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
