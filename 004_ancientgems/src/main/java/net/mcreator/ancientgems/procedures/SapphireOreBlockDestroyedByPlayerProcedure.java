@@ -18,7 +18,7 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 	 * Runs the drop table for one broken block at (x, y, z), and every drop spawns at exactly that
 	 * point. A null entity returns before anything spawns or any random number is drawn.
 	 * Math.random() returns a value in [0, 1), so each check of <= p passes with chance p. Every
-	 * roll below is its own independent draw.
+	 * roll below is its own independent draw, except that petrified coal and apple share one.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -457,13 +457,14 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 			}
 			// Petrified coal at 30%. This roll does not depend on the enchantment level; it needs
 			// only a listed tool.
-			if (Math.random() <= 0.3) {
+			double _coalRoll = Math.random();
+			if (_coalRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
+			} else if (_coalRoll > 0.3 && _coalRoll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 					entityToSpawn.m_32010_(1);
