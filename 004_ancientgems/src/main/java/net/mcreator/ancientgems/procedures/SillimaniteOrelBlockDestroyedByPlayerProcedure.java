@@ -365,19 +365,20 @@ public class SillimaniteOrelBlockDestroyedByPlayerProcedure {
 			// Because this is an else-if chain, at most one of these three items drops per break.
 			// The MAGIC_FRUIT roll comes first and succeeds when Math.random() is at most 0.2,
 			// about 20% of breaks. The other two branches are tried only when it fails.
-			if (Math.random() <= 0.2) {
+			double lootRoll = Math.random();
+			if (lootRoll <= 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
 					entityToSpawn.m_32010_((int) 1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
+			} else if (lootRoll > 0.2 && lootRoll <= 0.275) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
 					entityToSpawn.m_32010_((int) 1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
+			} else if (lootRoll > 0.275 && lootRoll <= 0.35) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// An item entity is built from the ANCIENT_SKULL block, so the block itself
 					// drops as an item, one per stack like the others.
