@@ -114,7 +114,8 @@ public class StoneOfTheEndBlockDestroyedByPlayerProcedure {
             // Exactly one of the three endermite branches can run per break: one mob at 10%, then
             // two, then three. Changing a threshold here shifts the odds of the later branches
             // too, because they are only reached when this roll fails.
-            if (Math.random() <= 0.1) {
+            double endermiteRoll = Math.random();
+            if (endermiteRoll <= 0.1) {
                 if (world instanceof ServerLevel _level) {
                     // Each endermite is a new entity placed at the block coordinates with pitch 0.
                     // Its yaw is m_188501_() from the world's random source, times 360F, so the
@@ -128,7 +129,7 @@ public class StoneOfTheEndBlockDestroyedByPlayerProcedure {
                         _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                     world.m_7967_(entityToSpawn);
                 }
-            } else if (Math.random() > 0.1 && Math.random() <= 0.2) {
+            } else if (endermiteRoll > 0.1 && endermiteRoll <= 0.2) {
                 // The loop bound is the fixed mob count for this band. Each pass repeats the
                 // ServerLevel check and builds its own entity, because one entity instance cannot
                 // be added twice.
@@ -141,7 +142,7 @@ public class StoneOfTheEndBlockDestroyedByPlayerProcedure {
                         world.m_7967_(entityToSpawn);
                     }
                 }
-            } else if (Math.random() > 0.2 && Math.random() <= 0.3) {
+            } else if (endermiteRoll > 0.2 && endermiteRoll <= 0.3) {
                 for (int index1 = 0; index1 < (int) (3); index1++) {
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = new Endermite(EntityType.f_20567_, _level);
