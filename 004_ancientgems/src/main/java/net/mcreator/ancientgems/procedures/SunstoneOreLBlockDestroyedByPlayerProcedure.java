@@ -550,7 +550,8 @@ public class SunstoneOreLBlockDestroyedByPlayerProcedure {
             // pickaxe. Because the branches are chained with else, at most one of MAGIC_FRUIT,
             // NETHER_KEY or ANCIENT_SKULL drops per break. MAGIC_FRUIT drops on this first draw
             // 20% of the time.
-            if (Math.random() <= 0.2) {
+            double bonusRoll = Math.random();
+            if (bonusRoll <= 0.2) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -559,7 +560,7 @@ public class SunstoneOreLBlockDestroyedByPlayerProcedure {
                         _level.m_7967_(entityToSpawn);
                     }
                 }
-            } else if (Math.random() > 0.2 && Math.random() <= 0.275) {
+            } else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -568,7 +569,7 @@ public class SunstoneOreLBlockDestroyedByPlayerProcedure {
                         _level.m_7967_(entityToSpawn);
                     }
                 }
-            } else if (Math.random() > 0.275 && Math.random() <= 0.35) {
+            } else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
