@@ -368,11 +368,12 @@ public class TitaniteOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-			// Each test in this if/else-if chain draws a fresh Math.random(), and && stops at the
-			// first false test. The effective odds are therefore about 0.075 for the first item
-			// and 0.925 × 0.925 × 0.15 ≈ 0.128 for the second. The third comes out at 0.925 ×
-			// 0.861 × 0.85 × 0.005 ≈ 0.0034. At most one of the three items drops per break.
-			if (Math.random() <= 0.075) {
+			// Every test in this if/else-if chain reads the same single Math.random() value, so
+			// each branch's chance is the gap between its thresholds: 0.075 for the first item,
+			// 0.075 for the second and 0.005 for the third. At most one of the three items drops
+			// per break.
+			double rareRoll = Math.random();
+			if (rareRoll <= 0.075) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PHOENIX_FEATHER.get()));
@@ -380,7 +381,7 @@ public class TitaniteOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.075 && Math.random() <= 0.15) {
+			} else if (rareRoll > 0.075 && rareRoll <= 0.15) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.END_KEY.get()));
@@ -388,7 +389,7 @@ public class TitaniteOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.15 && Math.random() <= 0.155) {
+			} else if (rareRoll > 0.15 && rareRoll <= 0.155) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SHINING_STAR.get()));
