@@ -375,7 +375,8 @@ public class TitaniumOreBlockDestroyedByPlayerProcedure {
 			// Exactly one of these four branches runs, so a qualifying break always yields 2, 4, 6
 			// or 8 nuggets and never zero. Math.random() returns values in [0, 1), so each
 			// threshold compares against that range.
-			if (Math.random() <= 0.25) {
+			double nuggetRoll = Math.random();
+			if (nuggetRoll <= 0.25) {
 				// Each pass spawns its own item entity holding one nugget. Two passes therefore
 				// give two separate entities on the ground, not one stack of two.
 				for (int index0 = 0; index0 < 2; index0++) {
@@ -391,7 +392,7 @@ public class TitaniumOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-			} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
+			} else if (nuggetRoll > 0.25 && nuggetRoll <= 0.5) {
 				// Second branch, four nuggets, each as its own one-item entity.
 				for (int index1 = 0; index1 < 4; index1++) {
 					if (world instanceof Level _level) {
@@ -402,7 +403,7 @@ public class TitaniumOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-			} else if (Math.random() > 0.5 && Math.random() <= 0.75) {
+			} else if (nuggetRoll > 0.5 && nuggetRoll <= 0.75) {
 				// Third branch, six nuggets, each as its own one-item entity.
 				for (int index2 = 0; index2 < 6; index2++) {
 					if (world instanceof Level _level) {
