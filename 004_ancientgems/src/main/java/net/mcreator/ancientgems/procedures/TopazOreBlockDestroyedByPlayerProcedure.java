@@ -21,10 +21,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class TopazOreBlockDestroyedByPlayerProcedure {
 	/**
-	 * Rolls every chance independently on each call with Math.random(), whose result lies in [0,
-	 * 1), so a test "<= p" passes with probability p. Worst case at m_44843_ level 3 is ten stacks
-	 * from one break: three base drops, five fragments and one TOPAZ_CHUNK from that level, and
-	 * one petrified item.
+	 * Rolls every chance independently on each call with Math.random(), except that petrified
+	 * coal and apple share one roll. Its result lies in [0, 1), so a test "<= p" passes with
+	 * probability p. Worst case at m_44843_ level 3 is ten stacks from one break: three base
+	 * drops, five fragments and one TOPAZ_CHUNK from that level, and one petrified item.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity returns before any roll, so it yields no experience and no drops. Non-null
@@ -493,13 +493,14 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 			}
 			// The petrified drops are rolled once per break whatever the enchantment level, and at
 			// most one of the two is spawned. PETRIFIED_COAL comes with probability 0.3.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 					entityToSpawn.m_32010_(1);
