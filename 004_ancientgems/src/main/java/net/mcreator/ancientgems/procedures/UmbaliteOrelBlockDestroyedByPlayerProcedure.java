@@ -459,7 +459,8 @@ public class UmbaliteOrelBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// rare bonus drop: at most one of magic fruit, nether key or ancient skull
-			if (Math.random() <= 0.2) {
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				// The magic fruit branch uses a single draw, so it drops on 20% of qualifying
 				// breaks. The two later branches can only be reached on the other 80%.
 				if (world instanceof Level _level) {
@@ -469,7 +470,7 @@ public class UmbaliteOrelBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
@@ -477,7 +478,7 @@ public class UmbaliteOrelBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModBlocks.ANCIENT_SKULL.get()));
