@@ -304,19 +304,20 @@ public class UnakiteOreBlockDestroyedByPlayerProcedure {
 			}
 			// The rare-item chain runs for every listed pickaxe, whatever its enchantment level.
 			// The first branch gives a phoenix feather 7.5% of the time.
-			if (Math.random() <= 0.075) {
+			double rareRoll = Math.random();
+			if (rareRoll <= 0.075) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PHOENIX_FEATHER.get()));
 					entityToSpawn.m_32010_((int) 1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.075 && Math.random() <= 0.15) {
+			} else if (rareRoll > 0.075 && rareRoll <= 0.15) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.END_KEY.get()));
 					entityToSpawn.m_32010_((int) 1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.15 && Math.random() <= 0.155) {
+			} else if (rareRoll > 0.15 && rareRoll <= 0.155) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SHINING_STAR.get()));
 					entityToSpawn.m_32010_((int) 1);
