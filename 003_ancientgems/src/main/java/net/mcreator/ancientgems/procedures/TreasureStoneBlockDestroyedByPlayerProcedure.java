@@ -220,6 +220,8 @@ public class TreasureStoneBlockDestroyedByPlayerProcedure {
 				// This write happens before any drop and also when world is not a Level. The block
 				// is therefore swapped whether or not any loot appears.
 				world.m_7731_(_bp, _updatedBlockState, 3);
+				if (event != null && event.isCancelable())
+					event.setCanceled(true);
 			}
 			// Every Math.random() call is a fresh draw, so the thresholds 0.1, 0.4 and 0.7 do not
 			// split one roll. A test such as Math.random() > 0.1 && Math.random() <= 0.4 draws
