@@ -223,14 +223,13 @@ public class TreasureStoneBlockDestroyedByPlayerProcedure {
 				if (event != null && event.isCancelable())
 					event.setCanceled(true);
 			}
-			// Every Math.random() call is a fresh draw, so the thresholds 0.1, 0.4 and 0.7 do not
-			// split one roll. A test such as Math.random() > 0.1 && Math.random() <= 0.4 draws
-			// twice, and the second draw happens only if the first passes. The chances per
-			// qualifying break are therefore: this branch 0.1; the next 0.9 x (0.9 x 0.4) = 0.324;
-			// the one after 0.9 x 0.64 x (0.6 x 0.7) = 0.24192; the final else 0.9 x 0.64 x 0.58 =
-			// 0.33408. The four add up to 1. Changing any one threshold also shifts the odds of
-			// every branch after it.
-			if (Math.random() <= 0.1) {
+			// One roll is drawn and every test in this chain reads it, so the thresholds 0.1, 0.4
+			// and 0.7 split that one roll. A test such as lootRoll > 0.1 && lootRoll <= 0.4 is a
+			// range on that value. The chances per qualifying break are therefore: this branch 0.1;
+			// the next 0.3; the one after 0.3; the final else 0.3. The four add up to 1. Changing
+			// any one threshold also shifts the odds of the branch next to it.
+			double lootRoll = Math.random();
+			if (lootRoll <= 0.1) {
 				// Spawning needs a Level. For any other LevelAccessor the block is still replaced
 				// but nothing drops. The m_5776_ test must be false for an item to spawn, and
 				// every spawn below repeats this same pair of guards.
@@ -244,13 +243,12 @@ public class TreasureStoneBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.1 && Math.random() <= 0.4) {
-				// The same pattern of independent draws picks how many sets drop. One set has
-				// chance 0.25. Two sets have 0.75 x 0.5 = 0.28125. Three sets have 0.46875 x (0.5
-				// x 0.75) = 0.17578125. Four sets, the else branch, have 0.46875 x 0.625 =
-				// 0.29296875. The expected number of sets is 0.25 + 0.5625 + 0.52734375 + 1.171875
-				// = 2.51171875.
-				if (Math.random() <= 0.25) {
+			} else if (lootRoll > 0.1 && lootRoll <= 0.4) {
+				// A second roll, shared by the tests below in the same way, picks how many sets
+				// drop. One, two, three and four sets (the else branch) each have chance 0.25. The
+				// expected number of sets is 0.25 + 0.5 + 0.75 + 1 = 2.5.
+				double setRoll = Math.random();
+				if (setRoll <= 0.25) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// A set is one of each of four items, and the tier changes only how
@@ -281,7 +279,7 @@ public class TreasureStoneBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
+				} else if (setRoll > 0.25 && setRoll <= 0.5) {
 					{
 						// Two sets: 8 entities, 2 of each item. Each pass spawns the four items in
 						// the same order.
@@ -316,7 +314,7 @@ public class TreasureStoneBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if (Math.random() > 0.5 && Math.random() <= 0.75) {
+				} else if (setRoll > 0.5 && setRoll <= 0.75) {
 					{
 						// Three sets: 12 entities, 3 of each item.
 						for (int index1 = 0; index1 < 3; index1++) {
@@ -386,11 +384,11 @@ public class TreasureStoneBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-			} else if (Math.random() > 0.4 && Math.random() <= 0.7) {
-				// Reached with chance 0.24192 per qualifying break. It uses the same four tiers
-				// and the same tier chances as the first group, but with a different set of four
-				// items.
-				if (Math.random() <= 0.25) {
+			} else if (lootRoll > 0.4 && lootRoll <= 0.7) {
+				// Reached with chance 0.3 per qualifying break. It uses the same four tiers and the
+				// same tier chances as the first group, but with a different set of four items.
+				double setRoll = Math.random();
+				if (setRoll <= 0.25) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.TITANIUM_INGOT.get()));
@@ -419,7 +417,7 @@ public class TreasureStoneBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
+				} else if (setRoll > 0.25 && setRoll <= 0.5) {
 					{
 						// Two sets of the second group: 8 entities.
 						for (int index3 = 0; index3 < 2; index3++) {
@@ -453,7 +451,7 @@ public class TreasureStoneBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if (Math.random() > 0.5 && Math.random() <= 0.75) {
+				} else if (setRoll > 0.5 && setRoll <= 0.75) {
 					{
 						// Three sets of the second group: 12 entities.
 						for (int index4 = 0; index4 < 3; index4++) {
@@ -524,9 +522,9 @@ public class TreasureStoneBlockDestroyedByPlayerProcedure {
 				}
 			} else {
 				{
-					// Reached with chance 0.33408 per qualifying break. It makes 25 separate spawn
-					// calls, each an ItemEntity of a single item, rather than one stack of 25.
-					// That is more entities than any other branch creates in one break.
+					// Reached with chance 0.3 per qualifying break. It makes 25 separate spawn
+					// calls, each an ItemEntity of a single item, rather than one stack of 25. That
+					// is more entities than any other branch creates in one break.
 					for (int index6 = 0; index6 < 25; index6++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

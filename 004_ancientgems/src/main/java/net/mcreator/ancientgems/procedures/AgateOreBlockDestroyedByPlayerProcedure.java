@@ -508,7 +508,8 @@ public class AgateOreBlockDestroyedByPlayerProcedure {
 			// This last roll runs for every listed pickaxe at any enchantment level.
 			// PETRIFIED_COAL has a 30% chance. The apple can only drop when the coal roll fails,
 			// so the two never drop together.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
@@ -517,12 +518,10 @@ public class AgateOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else {
-				// Both comparisons here use new draws, not the value tested at the coal roll, and
-				// the second draw is made only when the first exceeds 0.3. Within this branch the
-				// apple chance is 0.7 × 0.4 = 0.28. Overall it is 0.7 × 0.28 = 0.196, about one
-				// break in five. This roll drops nothing about half the time: 1 − 0.3 − 0.196 =
-				// 0.504.
-				if (Math.random() > 0.3 && Math.random() <= 0.4) {
+				// Both comparisons here test the value drawn for the coal roll, so the apple takes
+				// the band above 0.3 up to 0.4: 0.1 / 0.7 ≈ 0.143 within this branch and 0.1
+				// overall, one break in ten. This roll drops nothing the other 60% of the time.
+				if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));

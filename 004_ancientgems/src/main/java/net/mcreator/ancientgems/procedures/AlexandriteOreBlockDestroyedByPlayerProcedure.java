@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
  * separate item entities plus one experience orb. The amount depends on two things: whether the
  * held item is in the fixed list below, and the exact level of Enchantments.f_44987_ on that
  * stack. Every Math.random() call is a fresh, independent draw, so each chance below is rolled on
- * its own and the rolls never share a value.
+ * its own and the rolls never share a value, except that petrified coal and apple share one.
  */
 public class AlexandriteOreBlockDestroyedByPlayerProcedure {
 	/**
@@ -451,17 +451,17 @@ public class AlexandriteOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// The side drop gives at most one item, whatever the enchantment level. Coal drops on
-			// a 30% draw. The else-if does not reuse that number; it makes two more draws.
-			// Reaching it therefore needs the first draw above 0.3, the second above 0.3 and the
-			// third at or below 0.4. That makes the apple chance 0.7 × 0.7 × 0.4 = 0.196, about
-			// 19.6% per accepted break. Coal and apple together come to 0.3 + 0.196 = 0.496.
-			if (Math.random() <= 0.3) {
+			// a 30% draw. The else-if reuses that number: the apple needs it above 0.3 and at or
+			// below 0.4. That makes the apple chance 0.4 − 0.3 = 0.1, 10% per accepted break. Coal
+			// and apple together come to 0.3 + 0.1 = 0.4.
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				// The apple is reached only after the coal roll failed, so coal and apple never
 				// drop together.
 				if (world instanceof Level _level && !_level.m_5776_()) {

@@ -262,16 +262,15 @@ public class AluminiumOfTheEndBlockDestroyedByPlayerProcedure {
 			// below, it only happens when the world is a Level and m_5776_() returns false.
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
-			// Nuggets drop on only half of qualifying breaks. Inside this gate, each else-if
-			// condition draws two fresh Math.random() values, one per comparison, so the bands are
-			// not 20% each. Given that this gate passes, the chances work out to 1 nugget 20%, 2
-			// nuggets 25.6%, 3 nuggets about 19.6%, 4 nuggets about 11.1% and 5 nuggets about
-			// 23.7%. That is about 2.93 nuggets on average once the gate passes, or about 1.46 per
-			// qualifying break overall. Changing any threshold below shifts all the later bands,
-			// not just its own.
+			// Nuggets drop on only half of qualifying breaks. Inside this gate, one Math.random()
+			// value is drawn and every condition of the chain tests it, so the bands are 20% each.
+			// Given that this gate passes, 1, 2, 3, 4 and 5 nuggets each come out 20% of the time.
+			// That is 3 nuggets on average once the gate passes, or 1.5 per qualifying break
+			// overall. Changing any threshold below shifts the neighbouring band too.
 			if (Math.random() <= 0.5) {
 				// The first band takes one draw: 20% here, which is 10% of all qualifying breaks.
-				if (Math.random() <= 0.2) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// Each nugget is its own entity holding a stack of one. The multi-nugget
 						// branches below therefore spawn several entities rather than one larger
@@ -282,10 +281,10 @@ public class AluminiumOfTheEndBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
-					// This branch is reached only when the first draw was above 0.2 (80%). It is
-					// then taken with 0.8 × 0.4 = 32% chance, because two independent draws must
-					// pass. Overall that is 0.8 × 0.32 = 25.6% once the outer gate passes.
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
+					// This branch is reached only when the roll was above 0.2 (80%). It is taken
+					// when that same roll is at or below 0.4, which is 20% once the outer gate
+					// passes.
 					for (int index0 = 0; index0 < 2; index0++) {
 						// The world check is repeated on each pass. If it fails, the loop runs but
 						// spawns nothing, so no partial count is possible: it is all or none.
@@ -295,9 +294,9 @@ public class AluminiumOfTheEndBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
-					// This branch is reached with 0.8 × 0.68 = 54.4% chance and taken with 0.6 ×
-					// 0.6 = 36% of that. That makes about 19.6% for three nuggets.
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
+					// This branch takes the roll above 0.4 and at or below 0.6. That makes 20% for
+					// three nuggets.
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ALUMINIUM_NUGGET.get()));
@@ -305,9 +304,9 @@ public class AluminiumOfTheEndBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
-					// This branch is reached with 0.544 × 0.64 ≈ 34.8% chance and taken with 0.4 ×
-					// 0.8 = 32% of that. That makes about 11.1% for four nuggets.
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
+					// This branch takes the roll above 0.6 and at or below 0.8. That makes 20% for
+					// four nuggets.
 					for (int index2 = 0; index2 < 4; index2++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ALUMINIUM_NUGGET.get()));
@@ -316,9 +315,8 @@ public class AluminiumOfTheEndBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					// The final else catches every case where all of the earlier two-draw tests
-					// failed. That is about 0.348 × 0.68 ≈ 23.7%, which is more often than three
-					// or four nuggets.
+					// The final else catches every roll above 0.8, where all of the earlier tests
+					// failed. That is 20%, as often as three or four nuggets.
 					for (int index3 = 0; index3 < 5; index3++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ALUMINIUM_NUGGET.get()));

@@ -338,11 +338,11 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-			// Every Math.random() call here is a new draw, so the three bands do not split one
-			// roll. Working it through gives one silverfish 25%, two about 28.1% (0.75 × 0.75 ×
-			// 0.5), three about 17.6% (0.46875 × 0.5 × 0.75), and none about 29.3%. Changing any
-			// threshold shifts all the later bands, not just its own.
-			if (Math.random() <= 0.25) {
+			// One Math.random() value is drawn here and every band tests it, so the three bands
+			// split one roll. That gives one silverfish 25%, two 25%, three 25%, and none 25%.
+			// Changing any threshold shifts the neighbouring band too.
+			double silverfishRoll = Math.random();
+			if (silverfishRoll <= 0.25) {
 				// Silverfish are created only when the world is a ServerLevel; any other
 				// LevelAccessor spawns no mobs but still gets the item and orb drops above.
 				if (world instanceof ServerLevel _level) {
@@ -358,9 +358,9 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
-				// This branch is reached only when the first draw exceeded 0.25 and two further
-				// independent draws passed, so the loop count of 2 is not tied to the first roll.
+			} else if (silverfishRoll > 0.25 && silverfishRoll <= 0.5) {
+				// This branch is reached only when the roll exceeded 0.25 and is at or below 0.5,
+				// so the loop count of 2 takes the second quarter of that roll.
 				for (int index0 = 0; index0 < (int) 2; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Silverfish(EntityType.f_20523_, _level);
@@ -370,9 +370,10 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.5 && Math.random() <= 0.75) {
-				// This runs only after both earlier branches failed and two more fresh draws
-				// passed. Each pass of the loop builds its own Silverfish with its own random yaw.
+			} else if (silverfishRoll > 0.5 && silverfishRoll <= 0.75) {
+				// This runs only after both earlier branches failed and the same roll is at or
+				// below 0.75. Each pass of the loop builds its own Silverfish with its own random
+				// yaw.
 				for (int index1 = 0; index1 < (int) 3; index1++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Silverfish(EntityType.f_20523_, _level);

@@ -619,7 +619,8 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 			}
 			// Coal and apple exclude each other, so a break gives at most one of the two. Coal
 			// comes with probability 0.3 because Math.random() returns a value in [0, 1).
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
@@ -627,11 +628,10 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
-				// The else branch draws two fresh random numbers instead of reusing the first, and
-				// the third is not drawn when the second fails. The apple needs the second draw
-				// above 0.3 and the third at most 0.4, which is 0.7 × 0.4 = 0.28 once the coal
-				// roll has missed. That comes to 0.7 × 0.28 ≈ 0.196 of all qualifying breaks.
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
+				// The else branch reuses the coal roll. The apple needs it above 0.3 and at most
+				// 0.4, which is 0.1 / 0.7 ≈ 0.143 once the coal roll has missed. That comes to 0.1
+				// of all qualifying breaks.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));

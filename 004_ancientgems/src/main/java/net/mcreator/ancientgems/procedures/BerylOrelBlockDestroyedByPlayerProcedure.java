@@ -20,8 +20,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class BerylOrelBlockDestroyedByPlayerProcedure {
 	/**
 	 * Positions are used as given for every spawned entity, so all drops and the orb appear at the
-	 * same point. Every Math.random() call is a fresh draw in [0, 1), so no two chances below
-	 * share one roll.
+	 * same point. Every Math.random() call is a fresh draw in [0, 1), so no two chances below share
+	 * one roll, except the rare extra drops, which share one.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// With no entity there is no held item to test, so nothing drops and no experience is
@@ -366,14 +366,13 @@ public class BerylOrelBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-			// Rare extra drop, at most one per break because of the else-if chain. Each condition
-			// takes its own Math.random() value, so the listed bounds do not split one roll into
-			// ranges. The magic fruit comes at 0.2. The nether key needs the first roll to miss,
-			// then two more draws, for 0.8 × 0.8 × 0.275 = 0.176. The skull is reached with chance
-			// 0.8 × (1 − 0.8 × 0.275) = 0.624 and then needs two more draws, for 0.624 × 0.725 ×
-			// 0.35 ≈ 0.158. Reordering the branches or changing any bound changes all later
-			// chances.
-			if (Math.random() <= 0.2) {
+			// Rare extra drop, at most one per break because of the else-if chain. One
+			// Math.random() value is drawn and every condition tests it, so the listed bounds split
+			// that roll into ranges. The magic fruit comes at 0.2, the nether key at 0.275 − 0.2 =
+			// 0.075 and the skull at 0.35 − 0.275 = 0.075. Changing any bound changes the
+			// neighbouring range too.
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
@@ -381,7 +380,7 @@ public class BerylOrelBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
@@ -389,7 +388,7 @@ public class BerylOrelBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
 				{
 					// The skull is spawned from a block entry in AncientgemsModBlocks passed to
 					// ItemStack; this works because the block registers an item form.

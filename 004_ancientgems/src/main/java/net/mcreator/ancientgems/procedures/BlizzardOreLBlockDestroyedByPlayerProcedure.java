@@ -19,9 +19,10 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BlizzardOreLBlockDestroyedByPlayerProcedure {
 	/**
-	 * Every random roll is an independent Math.random call. A drop happens when the draw is at or
-	 * below its threshold, so its chance equals the threshold; 0.6 means a 60% chance. Each item
-	 * entity is built with a count of one, so every passing roll adds exactly one item.
+	 * Every random roll is an independent Math.random call, except that the three bonus bands share
+	 * one. A drop happens when the draw is at or below its threshold, so its chance equals the
+	 * threshold; 0.6 means a 60% chance. Each item entity is built with a count of one, so every
+	 * passing roll adds exactly one item.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity returns before any roll, so no experience or items spawn.
@@ -410,29 +411,26 @@ public class BlizzardOreLBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// This bonus roll runs on every qualifying break, whatever the enchantment level, and
-			// yields at most one of three items. Each comparison draws a fresh Math.random value,
-			// so the thresholds do not split a single draw. Magic fruit has a 0.2 chance. The
-			// nether key needs a first miss (0.8), then a new draw above 0.2 (0.8), then another
-			// at or below 0.275, giving 0.8 × 0.8 × 0.275 ≈ 0.176.
-			if (Math.random() <= 0.2) {
+			// yields at most one of three items. One Math.random value is drawn and every
+			// comparison tests it, so the thresholds split that single draw. Magic fruit has a 0.2
+			// chance. The nether key needs the draw above 0.2 and at or below 0.275, giving 0.075.
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
-				// This branch needs both new draws to pass: the first above 0.2 and the second at
-				// or below 0.275. The first of these is not the draw that failed the 0.2 test
-				// above.
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
+				// This branch needs the same draw above 0.2 and at or below 0.275.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
-				// Reached only after both earlier branches fail: 0.8 × (1 − 0.22) = 0.624. Two new
-				// draws then give 0.725 × 0.35 ≈ 0.254, so the ancient skull drops with a chance
-				// of about 0.624 × 0.254 ≈ 0.158.
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
+				// Reached only after both earlier branches fail. The draw above 0.275 and at or
+				// below 0.35 gives the ancient skull a chance of 0.075.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModBlocks.ANCIENT_SKULL.get()));
 					entityToSpawn.m_32010_(1);

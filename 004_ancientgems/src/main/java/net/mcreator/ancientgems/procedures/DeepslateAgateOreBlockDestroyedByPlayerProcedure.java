@@ -529,17 +529,17 @@ public class DeepslateAgateOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-			// Coal and apple are rolled on separate draws. Coal drops when the first draw is at
-			// most 0.3. The apple branch then makes two more draws, and the second is only made if
-			// the first passes. That gives 0.7 × 0.7 × 0.4 ≈ 0.196 overall for an apple, not the
-			// 0.1 the bounds suggest. At most one of the two items ever drops per break.
-			if (Math.random() <= 0.3) {
+			// Coal and apple are rolled on one draw. Coal drops when it is at most 0.3, and the
+			// apple when it is above 0.3 and at most 0.4. That gives 0.1 overall for an apple, as
+			// the bounds suggest. At most one of the two items ever drops per break.
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_((int) 1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 					entityToSpawn.m_32010_((int) 1);

@@ -493,10 +493,9 @@ public class DeepslateAlexandriteOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-			// Coal gets a 30% roll. The else branch draws a new random number instead of reusing
-			// the first one, so reaching the apple needs that second draw to be above 0.3 (70%)
-			// and then a 40% roll. Coal drops 30% of the time and the apple about 0.7 × 0.7 × 0.4
-			// = 19.6%. They never drop together, and in about 50.4% of breaks neither drops. This
+			// Coal gets a 30% roll. The else branch is reached whenever that roll fails (70%), and
+			// the apple then needs a 40% roll. Coal drops 30% of the time and the apple 0.7 × 0.4 =
+			// 28%. They never drop together, and in 0.7 × 0.6 = 42% of breaks neither drops. This
 			// happens on every qualifying break, whatever the Fortune level.
 			if (Math.random() <= 0.3) {
 				if (world instanceof Level _level) {
@@ -506,9 +505,9 @@ public class DeepslateAlexandriteOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.3) {
-				// This 40% roll is nested under the fresh 70% draw, so together the apple gets a
-				// 28% chance on the else path and never drops in the same break as the coal.
+			} else {
+				// This 40% roll is nested under the else, so the apple gets a 28% chance overall
+				// and never drops in the same break as the coal.
 				if (Math.random() <= 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

@@ -602,18 +602,16 @@ public class DeepslateAmethystOreBlockDestroyedByPlayerProcedure {
 			}
 			// Petrified drop, for any f_44987_ value, including none. At most one of coal or apple
 			// spawns per break. Coal has a flat 30% chance from this one draw.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
-				// The else-if condition makes two new draws, so neither value is the one tested
-				// for coal. The apple chance is 0.7 (coal missed) × 0.7 (first new draw above 0.3)
-				// × 0.4 (second new draw at most 0.4) = 0.196. That is about 19.6% per break, and
-				// about 50% of breaks give neither item. Any change to these thresholds has to
-				// account for all three draws.
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
+				// The else-if condition tests the same draw as the coal roll. The apple chance is
+				// 0.4 − 0.3 = 0.1, 10% per break, and 60% of breaks give neither item.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 					entityToSpawn.m_32010_(1);

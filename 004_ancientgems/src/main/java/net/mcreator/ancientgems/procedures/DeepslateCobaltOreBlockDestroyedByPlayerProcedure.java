@@ -222,12 +222,12 @@ public class DeepslateCobaltOreBlockDestroyedByPlayerProcedure {
 			// it happens only on a Level whose m_5776_() returns false.
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-			// Nugget count is picked through nested branches. Every Math.random() call is a new,
-			// independent draw, not a reuse of this first value. Worked chances: 2 nuggets 0.25; 4
-			// nuggets 0.75 × 0.375 = 0.28125; 6 nuggets 0.46875 × 0.375 ≈ 0.1758; 8 nuggets
-			// 0.46875 × 0.625 ≈ 0.2930. The four add up to 1, so some nuggets always drop. The
-			// expected count is about 5.02 per break.
-			if (Math.random() <= 0.25) {
+			// Nugget count is picked through nested branches. One Math.random() value is drawn and
+			// every test below reuses it, so the bands are four equal quarters: 2, 4, 6 or 8
+			// nuggets, each with chance 0.25. The four add up to 1, so some nuggets always drop.
+			// The expected count is 5 per break.
+			double nuggetRoll = Math.random();
+			if (nuggetRoll <= 0.25) {
 				// Each nugget is a separate item entity holding a stack of one, so 2 nuggets means
 				// 2 entities, not one stack of 2.
 				for (int index0 = 0; index0 < 2; index0++) {
@@ -241,10 +241,9 @@ public class DeepslateCobaltOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else {
-				// This runs only after the first draw was above 0.25. The two new draws must both
-				// pass, which happens with chance 0.75 × 0.5 = 0.375. Because of &&, the second
-				// draw is taken only when the first one passes.
-				if (Math.random() > 0.25 && Math.random() <= 0.5) {
+				// This runs only after the roll was above 0.25. The same roll must be at most 0.5,
+				// which happens with chance 0.25 overall.
+				if (nuggetRoll > 0.25 && nuggetRoll <= 0.5) {
 					for (int index1 = 0; index1 < 4; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientgemsModItems.COBALT_NUGGET.get()));
@@ -253,10 +252,9 @@ public class DeepslateCobaltOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					// Reached with overall chance 0.75 × 0.625 = 0.46875. Both new draws pass with
-					// chance 0.5 × 0.75 = 0.375, which gives 6 nuggets. Any other result falls
-					// through to the 8-nugget branch.
-					if (Math.random() > 0.5 && Math.random() <= 0.75) {
+					// Reached with overall chance 0.5. The same roll at most 0.75 gives 6 nuggets,
+					// with chance 0.25. Any other result falls through to the 8-nugget branch.
+					if (nuggetRoll > 0.5 && nuggetRoll <= 0.75) {
 						for (int index2 = 0; index2 < 6; index2++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientgemsModItems.COBALT_NUGGET.get()));
@@ -265,9 +263,7 @@ public class DeepslateCobaltOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					} else {
-						// The fallback branch. Because every earlier test used fresh draws, this
-						// one is not simply "top 25%"; its overall chance works out to about
-						// 0.293.
+						// The fallback branch: the top 25% of the roll, above 0.75.
 						for (int index3 = 0; index3 < 8; index3++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientgemsModItems.COBALT_NUGGET.get()));

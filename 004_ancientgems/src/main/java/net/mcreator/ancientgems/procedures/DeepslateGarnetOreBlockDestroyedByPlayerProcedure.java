@@ -576,11 +576,10 @@ public class DeepslateGarnetOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.3) {
-				// The apple is reached only after the first roll fails (70%) and the new draw in
-				// the else-if passes (> 0.3, also 70%). This 40% roll then gives an apple about
-				// 0.7 × 0.7 × 0.4 ≈ 19.6% of the time. About 50.4% of breaks yield neither coal
-				// nor apple.
+			} else {
+				// The apple is reached whenever the first roll fails (70%). This 40% roll then
+				// gives an apple 0.7 × 0.4 = 28% of the time. 0.7 × 0.6 = 42% of breaks yield
+				// neither coal nor apple.
 				if (Math.random() <= 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

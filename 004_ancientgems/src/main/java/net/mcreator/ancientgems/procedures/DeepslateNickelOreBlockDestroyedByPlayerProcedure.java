@@ -707,13 +707,13 @@ public class DeepslateNickelOreBlockDestroyedByPlayerProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			// Nugget roll. Math.random() returns a value in [0, 1), so "<= p" succeeds with
-			// probability p, and half of qualifying breaks drop no nuggets. The full split is 3
-			// nuggets 15%, 6 nuggets 18.9%, 9 nuggets 6.8% and 12 nuggets 9.3%, about 3.3 nuggets
-			// per break on average.
+			// probability p, and half of qualifying breaks drop no nuggets. The full split is 3, 6
+			// and 9 nuggets 15% each and 12 nuggets 5%, 3.3 nuggets per break on average.
 			if (Math.random() <= 0.5) {
 				// Three nuggets with probability 0.3 of the remaining half; every other outcome
 				// falls to the nested else.
-				if (Math.random() <= 0.3) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.3) {
 					// Each nugget is its own ItemEntity holding a one-item stack, so 3 nuggets
 					// means 3 entities. The loops below follow the same pattern.
 					for (int index0 = 0; index0 < 3; index0++) {
@@ -729,11 +729,10 @@ public class DeepslateNickelOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					// Each side of this == draws its own Math.random() value, so the test passes
-					// when both draws succeed or both fail: 0.7 × 0.6 + 0.3 × 0.4 = 0.54. This
-					// branch is reached with probability 0.5 × 0.7 = 0.35, so six nuggets drop on
-					// about 0.35 × 0.54 ≈ 18.9% of qualifying breaks.
-					if ((Math.random() > 0.3) == (Math.random() <= 0.6)) {
+					// Both sides of this test read the same roll, so it passes when the roll is
+					// above 0.3 and at most 0.6. This branch is reached with probability 0.5 × 0.7
+					// = 0.35, so six nuggets drop on 0.5 × 0.3 = 15% of qualifying breaks.
+					if (nuggetRoll > 0.3 && nuggetRoll <= 0.6) {
 						for (int index1 = 0; index1 < 6; index1++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -743,10 +742,10 @@ public class DeepslateNickelOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					} else {
-						// The same two-draw equality gives 0.4 × 0.9 + 0.6 × 0.1 = 0.42. Nine
-						// nuggets come with about 0.5 × 0.7 × 0.46 × 0.42 ≈ 6.8% of breaks. The
-						// twelve-nugget else branch comes with 0.5 × 0.7 × 0.46 × 0.58 ≈ 9.3%.
-						if ((Math.random() > 0.6) == (Math.random() <= 0.9)) {
+						// The same one-roll band, above 0.6 and at most 0.9, gives nine nuggets on
+						// 15% of breaks. The twelve-nugget else branch takes the roll above 0.9,
+						// 0.5 × 0.1 = 5%.
+						if (nuggetRoll > 0.6 && nuggetRoll <= 0.9) {
 							for (int index2 = 0; index2 < 9; index2++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -756,8 +755,7 @@ public class DeepslateNickelOreBlockDestroyedByPlayerProcedure {
 								}
 							}
 						} else {
-							// Twelve nuggets drop only when both two-draw equalities above came
-							// out false.
+							// Twelve nuggets drop only when both band tests above came out false.
 							for (int index3 = 0; index3 < 12; index3++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

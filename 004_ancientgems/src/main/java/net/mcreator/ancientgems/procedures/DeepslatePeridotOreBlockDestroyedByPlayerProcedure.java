@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Drop logic for one block break. Behind a held-item gate it spawns a fixed experience orb and
  * base fragment rolls. It adds tiered bonus drops keyed on the value m_44843_ returns, and ends
  * with a coal-or-apple roll. Every chance below is its own Math.random() call, so all outcomes are
- * independent of each other.
+ * independent of each other, except that coal and apple share one roll.
  */
 public class DeepslatePeridotOreBlockDestroyedByPlayerProcedure {
 	/**
@@ -458,17 +458,17 @@ public class DeepslatePeridotOreBlockDestroyedByPlayerProcedure {
 			// Coal and apple cannot both drop in one break: a 30% hit gives one PETRIFIED_COAL and
 			// skips the apple path entirely. This last roll ignores the value from m_44843_, so it
 			// is the same at every tier.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			} else {
-				// This is a fresh Math.random() draw, independent of the coal roll. Reaching the
-				// apple therefore takes 0.7 (no coal) × 0.7 (this check) × 0.4 (the next check) =
-				// 0.196, about one break in five.
-				if (Math.random() > 0.3) {
+				// This reuses the coal roll. Reaching the apple therefore takes 0.7 (no coal) × 0.4
+				// (the next check) = 0.28.
+				if (petrifiedRoll > 0.3) {
 					if (Math.random() <= 0.4) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));

@@ -439,18 +439,18 @@ public class DeepslatePyropeOreBlockDestroyedByPlayerProcedure {
 			}
 			// The coal/apple roll runs for every qualifying break, whatever the enchantment level.
 			// Coal drops with chance 0.3, and at most one of coal or apple drops per break.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			} else {
-				// Both sides of && call Math.random() again rather than reusing the value from the
-				// coal roll. Short-circuiting means the second draw happens only when the first
-				// exceeds 0.3. The apple chance is therefore 0.7 (coal missed) × 0.7 × 0.4 =
-				// 0.196, not 0.1. Changing either bound shifts it multiplicatively.
-				if (Math.random() > 0.3 && Math.random() <= 0.4) {
+				// Both sides of && reuse the value from the coal roll, so the apple needs it above
+				// 0.3 and at most 0.4. The apple chance is therefore 0.4 − 0.3 = 0.1. Changing
+				// either bound changes the width of that band.
+				if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 						entityToSpawn.m_32010_(1);

@@ -202,11 +202,12 @@ public class DeepslateSilverOreBlockDestroyedByPlayerProcedure {
 			// First gate for silver nuggets: about half of qualifying breaks (chance 0.5) get any
 			// nuggets at all. The chunk drops further down do not depend on this roll.
 			if (Math.random() <= 0.5) {
-				// Each Math.random() call is a separate draw, including the two inside each
-				// else-if condition. A branch is therefore tested with new numbers, not with the
-				// value that failed the previous test. Worked number for this first branch: one
+				// One separate draw is made for this chain, and every condition below tests it,
+				// including both sides of each else-if condition. A branch is therefore tested with
+				// the value that failed the previous test. Worked number for this first branch: one
 				// nugget overall with chance 0.5 × 0.2 = 0.1.
-				if (Math.random() <= 0.2) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// Each nugget is its own item entity holding a stack of one, not a
@@ -218,7 +219,7 @@ public class DeepslateSilverOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 					// Two nuggets, spawned as two separate entities at the same point. The Level
 					// check is repeated on each pass, so on a client-side level the loop runs
 					// without spawning.
@@ -231,7 +232,7 @@ public class DeepslateSilverOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 					// Three nuggets, each its own entity.
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof Level _level) {
@@ -242,7 +243,7 @@ public class DeepslateSilverOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 					// Four nuggets, each its own entity.
 					for (int index2 = 0; index2 < 4; index2++) {
 						if (world instanceof Level _level) {
@@ -255,8 +256,7 @@ public class DeepslateSilverOreBlockDestroyedByPlayerProcedure {
 					}
 				} else {
 					// Fallback when every earlier test fails: five nuggets, the largest nugget
-					// payout here. It is reached whenever the chain above does not match, not only
-					// when a single roll lands above 0.8.
+					// payout here. It is reached exactly when the roll lands above 0.8.
 					for (int index3 = 0; index3 < 5; index3++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

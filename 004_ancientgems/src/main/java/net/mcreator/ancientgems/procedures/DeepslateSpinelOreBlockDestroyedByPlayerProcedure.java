@@ -614,18 +614,18 @@ public class DeepslateSpinelOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// Side drops apply to every accepted tool and run last. Coal drops with probability
-			// 0.3. The else branch draws two fresh numbers and does not reuse this one, so "> 0.3"
-			// there is a new 70% test. The apple chance is therefore 0.7 × 0.7 × 0.4 = 0.196, and
-			// neither item drops with probability 0.504. Coal and apple never drop together.
-			if ((Math.random() <= 0.3)) {
+			// 0.3. The else branch tests this same number, so "> 0.3" always holds there. The apple
+			// chance is therefore 0.4 − 0.3 = 0.1, and neither item drops with probability 0.6.
+			// Coal and apple never drop together.
+			double petrifiedRoll = Math.random();
+			if ((petrifiedRoll <= 0.3)) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if ((Math.random() > 0.3) && (Math.random() <= 0.4)) {
-				// This spawn is reached only when the first draw failed and both fresh draws in
-				// the else-if passed.
+			} else if ((petrifiedRoll > 0.3) && (petrifiedRoll <= 0.4)) {
+				// This spawn is reached only when the roll is above 0.3 and at most 0.4.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 					entityToSpawn.m_32010_(1);

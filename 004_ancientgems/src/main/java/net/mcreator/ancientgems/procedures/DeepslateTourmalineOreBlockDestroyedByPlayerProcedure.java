@@ -574,7 +574,8 @@ public class DeepslateTourmalineOreBlockDestroyedByPlayerProcedure {
 			}
 			// PETRIFIED_COAL and PETRIFIED_APPLE are exclusive: a coal drop returns before the
 			// apple check.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
@@ -584,11 +585,10 @@ public class DeepslateTourmalineOreBlockDestroyedByPlayerProcedure {
 				// added after it would also be skipped whenever coal drops.
 				return;
 			}
-			// This draws a fresh number instead of reusing the 0.3 roll above, so it passes with
-			// 0.7 chance on its own. The apple then needs 0.7 (no coal) × 0.7 × 0.4 = 0.196
-			// overall, not 0.7 × 0.4 = 0.28.
-			if (Math.random() > 0.3) {
-				// This is the final apple roll, taken only when both earlier checks have passed.
+			// This reuses the 0.3 roll above, so the apple needs 0.7 (no coal) × 0.4 = 0.28
+			// overall.
+			if (petrifiedRoll > 0.3) {
+				// This is the final apple roll, taken only when the coal roll missed.
 				if (Math.random() <= 0.4) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));

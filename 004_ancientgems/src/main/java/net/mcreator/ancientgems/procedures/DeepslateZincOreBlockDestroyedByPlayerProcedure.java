@@ -312,11 +312,12 @@ public class DeepslateZincOreBlockDestroyedByPlayerProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 			// Half of all qualifying breaks drop no nuggets. With the inner branches, one break
-			// gives: none 0.5, 3 nuggets 0.15, 6 nuggets 0.189, 9 nuggets about 0.068, 12 nuggets
-			// about 0.093. That averages about 3.3 nuggets. Math.random() returns values in [0,
-			// 1), so a "<= p" test passes with probability p.
+			// gives: none 0.5, 3, 6 and 9 nuggets 0.15 each, 12 nuggets 0.05. That averages 3.3
+			// nuggets. Math.random() returns values in [0, 1), so a "<= p" test passes with
+			// probability p.
 			if (Math.random() <= 0.5) {
-				if (Math.random() <= 0.3) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.3) {
 					// Each nugget is its own ItemEntity holding a one-item stack, so 12 nuggets
 					// mean 12 entities added one at a time. The Level and m_5776_() check is
 					// repeated each iteration, but for a given world it gives the same answer
@@ -332,7 +333,7 @@ public class DeepslateZincOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() > 0.3) == (Math.random() <= 0.6)) {
+				} else if (nuggetRoll > 0.3 && nuggetRoll <= 0.6) {
 					for (int index1 = 0; index1 < 6; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ZINC_NUGGET.get()));
@@ -340,7 +341,7 @@ public class DeepslateZincOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() > 0.6) == (Math.random() <= 0.9)) {
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.9) {
 					// The 3, 6, 9 and 12 nugget branches are exclusive else-ifs, so one break
 					// never combines two nugget counts.
 					for (int index2 = 0; index2 < 9; index2++) {
@@ -351,9 +352,9 @@ public class DeepslateZincOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					// The else branch is reached when both comparison tests above fail. Within the
-					// nugget roll that is about 0.187 of the time, which makes 12 nuggets more
-					// likely than 9.
+					// The else branch is reached when both band tests above fail, the roll above
+					// 0.9. Within the nugget roll that is 0.1 of the time, which makes 12 nuggets
+					// less likely than 9.
 					for (int index3 = 0; index3 < 12; index3++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ZINC_NUGGET.get()));

@@ -664,7 +664,8 @@ public class DeepslateZirconOreBlockDestroyedByPlayerProcedure {
 			// The byproduct roll is independent of the enchantment and of every zircon roll.
 			// PETRIFIED_COAL drops at 0.3; otherwise the apple path below is tried. At most one
 			// byproduct drops per break.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
@@ -673,12 +674,10 @@ public class DeepslateZirconOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else {
-				// This draws a fresh number rather than reusing the coal roll. The apple chance
-				// per break is therefore 0.7 (coal missed) × 0.7 (this check) × 0.4 = 0.196. Coal
-				// and apple never drop together from one break.
-				if (Math.random() > 0.3) {
-					// The apple check is a third draw, taken only after the two checks before it
-					// have passed.
+				// This reuses the coal roll. The apple chance per break is therefore 0.7 (coal
+				// missed) × 0.4 = 0.28. Coal and apple never drop together from one break.
+				if (petrifiedRoll > 0.3) {
+					// The apple check is a second draw, taken only after the coal roll missed.
 					if (Math.random() <= 0.4) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

@@ -719,9 +719,10 @@ public class DiamondOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// Coal and apple never drop on the same break. Coal drops with chance 0.3. Otherwise
-			// the apple gets its own roll in the else branch, so a break yields at most one of the
-			// two.
-			if (Math.random() <= 0.3) {
+			// the apple is tested on the same roll in the else branch, so a break yields at most
+			// one of the two.
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -731,11 +732,11 @@ public class DiamondOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else {
-				// Both calls here draw new numbers; neither reuses the roll from the coal check.
-				// Inside this branch the apple needs one draw above 0.3 and a second draw at or
-				// below 0.4, so it drops with chance 0.7 × 0.4 = 0.28. This branch is reached with
-				// chance 0.7, so the apple drops on about 0.7 × 0.28 ≈ 19.6% of qualifying breaks.
-				if (Math.random() > 0.3 && Math.random() <= 0.4) {
+				// Both calls here reuse the roll from the coal check. Inside this branch the roll
+				// is above 0.3, and the apple needs it at or below 0.4, so it drops with chance 0.1
+				// out of 0.7, about 0.143. This branch is reached with chance 0.7, so the apple
+				// drops on 10% of qualifying breaks.
+				if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

@@ -21,7 +21,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class EmeraldOreBlockDestroyedByPlayerProcedure {
 	/**
 	 * Every roll uses Math.random(), which returns a value in [0, 1), so "<= p" passes with
-	 * probability p. Each drop is rolled on its own, so one break can yield several items.
+	 * probability p. Each drop is rolled on its own, except that coal and apple share one roll, so
+	 * one break can yield several items.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// With no entity there is no held stack to check, so nothing drops and no experience is
@@ -522,7 +523,8 @@ public class EmeraldOreBlockDestroyedByPlayerProcedure {
 			}
 			// The petrified rolls come last and run for every listed tool, whatever the
 			// enchantment level.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
@@ -531,11 +533,10 @@ public class EmeraldOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else {
-				// This draws two new random numbers, independent of the draw at 467, so the first
-				// test passes 70% of the time, not always. The odds are 0.7 × 0.4 = 0.28 inside
-				// this branch, or 0.7 × 0.28 = 0.196 overall. Together with the 30% coal branch,
-				// at most one of coal or apple drops per break.
-				if (Math.random() > 0.3 && Math.random() <= 0.4) {
+				// This reuses the draw from the coal test, so the first test always passes here.
+				// The odds are 0.1 / 0.7 ≈ 0.143 inside this branch, or 0.1 overall. Together with
+				// the 30% coal branch, at most one of coal or apple drops per break.
+				if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));

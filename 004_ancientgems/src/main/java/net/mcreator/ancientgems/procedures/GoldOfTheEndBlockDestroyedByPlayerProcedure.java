@@ -201,20 +201,18 @@ public class GoldOfTheEndBlockDestroyedByPlayerProcedure {
 			// between 1 and 5, since the final else catches every draw the earlier branches
 			// reject.
 			if (Math.random() <= 0.5) {
-				// Each Math.random() call below is a fresh draw, and && short-circuits, so each
-				// band is a new pair of independent rolls, not a slice of one roll. Given this
-				// block is entered, the odds are 1 item 0.2; 2 items 0.8 × (0.8 × 0.4) = 0.256; 3
-				// items 0.544 × (0.6 × 0.6) = 0.19584; 4 items 0.34816 × (0.4 × 0.8) ≈ 0.1114; 5
-				// items ≈ 0.2367. The expected count is about 2.93 items, or about 1.46 per
-				// qualifying break overall. Changing any bound shifts every later band, so
-				// recompute the whole chain.
-				if (Math.random() <= 0.2) {
+				// One Math.random() value is drawn below and every band tests it, so each band is a
+				// slice of that one roll. Given this block is entered, 1, 2, 3, 4 and 5 items each
+				// have odds 0.2. The expected count is 3 items, or 1.5 per qualifying break
+				// overall. Changing any bound shifts the neighbouring band too.
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn2 = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
 						entityToSpawn2.m_32010_((int) 1);
 						_level.m_7967_(entityToSpawn2);
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 					// Each pass creates a separate ItemEntity holding one item, not one stack of
 					// two. The world check runs inside the loop, so when world is not a Level the
 					// loop still runs but spawns nothing.
@@ -225,7 +223,7 @@ public class GoldOfTheEndBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn2);
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 					// Three single-item entities, spawned the same way as the two-item band.
 					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -234,7 +232,7 @@ public class GoldOfTheEndBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn2);
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 					// Four single-item entities, spawned the same way as the two-item band.
 					for (int index2 = 0; index2 < 4; index2++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
@@ -244,8 +242,8 @@ public class GoldOfTheEndBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					// Five single-item entities. This branch is reached whenever the three paired
-					// draws above all fail, about 0.237 of the time.
+					// Five single-item entities. This branch is reached whenever the roll is above
+					// 0.8, 0.2 of the time.
 					for (int index3 = 0; index3 < 5; index3++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn2 = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));

@@ -341,7 +341,8 @@ public class GoldOreBlockDestroyedByPlayerProcedure {
 			if (Math.random() <= 0.5) {
 				// Math.random() returns values in [0, 1), so "<= p" passes with chance p. This
 				// first branch gives one item and is taken on 20% of the draws that reach it.
-				if (Math.random() <= 0.2) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					// The Level pattern test is repeated inside each branch because its variable
 					// is scoped to its own if.
 					if (world instanceof Level _level) {
@@ -357,9 +358,9 @@ public class GoldOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					// Reached only when the 0.2 roll above failed. Each Math.random() call in this
-					// ladder is a new draw, and no value is shared between its tests.
-					if (Math.random() > 0.2 && Math.random() <= 0.4) {
+					// Reached only when the 0.2 roll above failed. Every test in this ladder reads
+					// that same roll, so each count takes a 0.2 band of it.
+					if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 						// The loop bound is the item count: two items here.
 						for (int index0 = 0; index0 < 2; index0++) {
 							if (world instanceof Level _level) {
@@ -371,7 +372,7 @@ public class GoldOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					} else {
-						if (Math.random() > 0.4 && Math.random() <= 0.6) {
+						if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 							// Three items, spawned one entity per pass.
 							for (int index1 = 0; index1 < 3; index1++) {
 								if (world instanceof Level _level) {
@@ -383,7 +384,7 @@ public class GoldOreBlockDestroyedByPlayerProcedure {
 								}
 							}
 						} else {
-							if (Math.random() > 0.6 && Math.random() <= 0.8) {
+							if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 								// Four items, spawned one entity per pass.
 								for (int index2 = 0; index2 < 4; index2++) {
 									if (world instanceof Level _level) {

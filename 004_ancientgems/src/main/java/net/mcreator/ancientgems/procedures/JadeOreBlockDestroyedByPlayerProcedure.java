@@ -442,18 +442,18 @@ public class JadeOreBlockDestroyedByPlayerProcedure {
 			}
 			// Coal and apple exclude each other: at most one of them drops per break.
 			// PETRIFIED_COAL drops with chance 0.3, independent of the tool's enchantment level.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			} else {
-				// The two Math.random() calls here are separate draws, so this test passes with
-				// chance 0.7 × 0.4 = 0.28, not 0.1. It is reached only when the coal roll failed
-				// (0.7), so PETRIFIED_APPLE drops on about 0.7 × 0.28 = 0.196 of qualifying
-				// breaks.
-				if (Math.random() > 0.3 && Math.random() <= 0.4) {
+				// Both comparisons here test the coal roll, so this test passes with chance 0.1 out
+				// of 0.7, about 0.143, within this branch. It is reached only when the coal roll
+				// failed (0.7), so PETRIFIED_APPLE drops on 0.1 of qualifying breaks.
+				if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 						entityToSpawn.m_32010_(1);

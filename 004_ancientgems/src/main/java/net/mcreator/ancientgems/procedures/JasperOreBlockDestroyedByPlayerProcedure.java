@@ -485,20 +485,19 @@ public class JasperOreBlockDestroyedByPlayerProcedure {
 			// This final roll is made for every qualifying break, whatever the enchantment level:
 			// about 30% PETRIFIED_COAL. Coal and apple never both drop from one call, because they
 			// sit on opposite branches.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 			} else {
-				// Each side of && calls Math.random() anew, so this is two independent draws, not
-				// one range test. The > 0.3 half does not follow from the outer else, because it
-				// tests a different number from the one that failed <= 0.3. The apple chance is
-				// therefore 0.7 × 0.4 = 0.28 within this branch, and 0.7 × 0.28 ≈ 0.196 of all
-				// qualifying breaks. Reusing the outer draw for both comparisons would make it 0.4
-				// − 0.3 = 0.1 instead.
-				if (Math.random() > 0.3 && Math.random() <= 0.4) {
+				// Both sides of && test the outer draw, so this is one range test on the number
+				// that failed <= 0.3, and the > 0.3 half follows from the outer else. The apple
+				// chance is therefore 0.4 − 0.3 = 0.1 of all qualifying breaks, or 0.1 / 0.7 ≈
+				// 0.143 within this branch.
+				if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 						entityToSpawn.m_32010_(1);

@@ -200,7 +200,8 @@ public class NetherAluminiumOreBlockDestroyedByPlayerProcedure {
 			if (Math.random() <= 0.5) {
 				// One nugget on a roll of 0.2 or below, so 0.2 of the cases that reach here drop a
 				// single nugget.
-				if (Math.random() <= 0.2) {
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// Each nugget is its own ItemEntity holding a stack of one. The higher
 						// branches repeat this spawn in a loop rather than growing the stack
@@ -213,11 +214,10 @@ public class NetherAluminiumOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(_entityToSpawn);
 					}
 				} else {
-					// Each test here draws two new random numbers instead of reusing the earlier
-					// roll, so the conditions do not split one roll into bands. Of the 0.8 of
-					// cases that reach this point, 0.8 × 0.4 = 0.32 take the two-nugget branch.
-					// That is 0.256 of all nugget drops.
-					if (Math.random() > 0.2 && Math.random() <= 0.4) {
+					// Each test here reuses the same roll, so the conditions split it into bands
+					// 0.2 wide. The two-nugget branch takes the roll above 0.2 and at or below 0.4,
+					// 0.2 of all nugget drops.
+					if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 						// Two separate single-item entities.
 						for (int index0 = 0; index0 < 2; index0++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
@@ -228,10 +228,9 @@ public class NetherAluminiumOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					} else {
-						// Again two fresh draws: 0.6 × 0.6 = 0.36 of the cases reaching here.
-						// Overall that is 0.8 × 0.68 × 0.36 ≈ 0.196 of nugget drops giving three
-						// nuggets.
-						if (Math.random() > 0.4 && Math.random() <= 0.6) {
+						// The next band of the same roll, above 0.4 and at or below 0.6: 0.2 of
+						// nugget drops give three nuggets.
+						if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 							// Three separate single-item entities.
 							for (int index1 = 0; index1 < 3; index1++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
@@ -242,10 +241,9 @@ public class NetherAluminiumOreBlockDestroyedByPlayerProcedure {
 								}
 							}
 						} else {
-							// Two fresh draws: 0.4 × 0.8 = 0.32 of the cases reaching here.
-							// Overall that is 0.8 × 0.68 × 0.64 × 0.32 ≈ 0.111 of nugget drops
-							// giving four nuggets.
-							if (Math.random() > 0.6 && Math.random() <= 0.8) {
+							// The band above 0.6 and at or below 0.8: 0.2 of nugget drops give four
+							// nuggets.
+							if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 								// Four separate single-item entities.
 								for (int index2 = 0; index2 < 4; index2++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
@@ -256,10 +254,10 @@ public class NetherAluminiumOreBlockDestroyedByPlayerProcedure {
 									}
 								}
 							} else {
-								// Fallback when every earlier test failed. Overall 0.8 × 0.68 ×
-								// 0.64 × 0.68 ≈ 0.237 of nugget drops give five. The five shares
-								// add up to 1.0. Counting the 0.5 gate, the expected nugget count
-								// per matching break is about 1.4.
+								// Fallback when every earlier test failed, the roll above 0.8: 0.2
+								// of nugget drops give five. The five shares add up to 1.0.
+								// Counting the 0.5 gate, the expected nugget count per matching
+								// break is 1.5.
 								for (int index3 = 0; index3 < 5; index3++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z,

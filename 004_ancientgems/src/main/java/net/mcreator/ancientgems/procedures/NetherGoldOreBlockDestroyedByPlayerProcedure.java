@@ -268,15 +268,14 @@ public class NetherGoldOreBlockDestroyedByPlayerProcedure {
 			// drops below do not depend on it, so a qualifying break can yield f_151053_ even when
 			// no f_42587_ drops.
 			if (Math.random() <= 0.5) {
-				// Every test in this chain draws a fresh Math.random(), so the branch odds are not
-				// the ranges the literals suggest. Once the outer 0.5 roll has passed, the odds
-				// are: one drop 0.2; two drops 0.8 × (0.8 × 0.4) = 0.256; three drops 0.544 × (0.6
-				// × 0.6) = 0.19584; four drops 0.34816 × (0.4 × 0.8) ≈ 0.1114; five drops, the
-				// final else, 0.34816 × 0.68 ≈ 0.2367. These five add up to 1, so exactly one
-				// branch runs. The expected count is about 2.93 of f_42587_, or about 1.46 per
-				// qualifying break once the outer 0.5 is included. Any change to a threshold has
-				// to be worked back through this product, not read off the literal.
-				if (Math.random() <= 0.2) {
+				// Every test in this chain reads one shared roll, so the branch odds are the ranges
+				// the literals give. Once the outer 0.5 roll has passed, one, two, three, four and
+				// five drops each have odds 0.2, the final else taking the roll above 0.8. These
+				// five add up to 1, so exactly one branch runs. The expected count is 3 of
+				// f_42587_, or 1.5 per qualifying break once the outer 0.5 is included. Any change
+				// to a threshold moves the neighbouring range too.
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					// The guard sits inside the random branches. The draws above therefore still
 					// run when world is not a Level, or when m_5776_() is true, but nothing
 					// appears.
@@ -288,9 +287,9 @@ public class NetherGoldOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 					{
-						// This branch runs with chance 0.256 once the outer roll has passed. Each
+						// This branch runs with chance 0.2 once the outer roll has passed. Each
 						// pass builds a separate ItemEntity holding a new one-item stack. Two
 						// entities therefore appear at the same point, not one stack of two.
 						for (int _my_index = 0; _my_index < (int) (2); _my_index++) {
@@ -301,11 +300,11 @@ public class NetherGoldOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 					{
-						// This branch runs with chance about 0.196 once the outer roll has passed.
-						// Its two draws both have to pass: a value above 0.4, then one at or below
-						// 0.6. It is reached only after both earlier branches failed.
+						// This branch runs with chance 0.2 once the outer roll has passed. The
+						// shared roll has to be above 0.4 and at or below 0.6. It is reached only
+						// after both earlier branches failed.
 						for (int _my_index = 0; _my_index < (int) (3); _my_index++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
@@ -314,12 +313,11 @@ public class NetherGoldOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 					{
-						// This branch runs with chance about 0.111 once the outer roll has passed.
-						// It needs a draw above 0.6 and another at or below 0.8. That makes four
-						// drops less likely than five, even though the literal ranges are the same
-						// width.
+						// This branch runs with chance 0.2 once the outer roll has passed. It needs
+						// the roll above 0.6 and at or below 0.8. That makes four drops as likely
+						// as five, since the literal ranges are the same width.
 						for (int _my_index = 0; _my_index < (int) (4); _my_index++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
@@ -330,9 +328,9 @@ public class NetherGoldOreBlockDestroyedByPlayerProcedure {
 					}
 				} else {
 					{
-						// The final else takes every case the earlier tests missed, about 0.237
-						// once the outer roll has passed. That is more than the 0.2 its place in
-						// the literal ranges would suggest.
+						// The final else takes every case the earlier tests missed, the roll above
+						// 0.8: 0.2 once the outer roll has passed, as its place in the literal
+						// ranges suggests.
 						for (int _my_index = 0; _my_index < (int) (5); _my_index++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));

@@ -632,10 +632,9 @@ public class PeridotOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// This roll and the one after it are separate draws. When the first roll fails (0.7),
-			// the else branch draws a fresh Math.random() > 0.3 instead of acting as a plain else.
-			// Petrified apple therefore drops with chance 0.7 × 0.7 × 0.4 = 0.196, not 0.7 × 0.4 =
-			// 0.28. Coal and apple never both drop on one break, and in about 0.7 × 0.3 = 0.21 of
-			// breaks this whole step drops nothing.
+			// the else branch always runs. Petrified apple therefore drops with chance 0.7 × 0.4 =
+			// 0.28. Coal and apple never both drop on one break, and in 0.7 × 0.6 = 0.42 of breaks
+			// this whole step drops nothing.
 			if (Math.random() <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -643,7 +642,7 @@ public class PeridotOreBlockDestroyedByPlayerProcedure {
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3) {
+			} else {
 				if (Math.random() <= 0.4) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

@@ -527,7 +527,8 @@ public class PyropeOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// This is a 30% PETRIFIED_COAL roll. Only a miss here reaches the apple roll.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -537,10 +538,10 @@ public class PyropeOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else {
-				// The else branch draws fresh random numbers, so the apple roll is independent of
-				// the coal roll. The apple chance is 0.7 × 0.7 × 0.4 = 0.196 per break, and coal
-				// and apple never drop together.
-				if (((Math.random() > 0.3)) && (Math.random() <= 0.4)) {
+				// The else branch tests the coal roll again, so the apple needs it above 0.3 and at
+				// most 0.4. The apple chance is 0.4 − 0.3 = 0.1 per break, and coal and apple never
+				// drop together.
+				if (((petrifiedRoll > 0.3)) && (petrifiedRoll <= 0.4)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

@@ -208,14 +208,14 @@ public class SilverOfTheEndBlockDestroyedByPlayerProcedure {
 			if (world instanceof Level && !world.m_5776_())
 				((Level) world).m_7967_(new ExperienceOrb((Level) world, x, y, z, 3));
 			// Gate for all nugget drops: about half of qualifying breaks give no nuggets. When it
-			// passes, the nested branches below give 1 to 5 nuggets. With the separate draws each
-			// condition makes, the odds within the gate are 1: 0.2, 2: 0.256, 3: 0.196, 4: 0.111,
-			// 5: 0.237, for an expected 2.93 nuggets. Across all qualifying breaks, that is about
-			// 1.46 nuggets per break.
+			// passes, the nested branches below give 1 to 5 nuggets. Every condition reads one
+			// shared roll, so within the gate each count from 1 to 5 has odds 0.2, for an expected
+			// 3 nuggets. Across all qualifying breaks, that is 1.5 nuggets per break.
 			if (Math.random() <= 0.5) {
-				// One nugget when this draw is at most 0.2. Every later test in this chain makes
-				// fresh Math.random() calls, so none of them reuses this value.
-				if (Math.random() <= 0.2) {
+				// One nugget when this draw is at most 0.2. Every later test in this chain reuses
+				// this value.
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// Each nugget is spawned as its own one-item entity. Several nuggets
 						// therefore appear as several entities at the same point, not as one
@@ -225,11 +225,9 @@ public class SilverOfTheEndBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else {
-					// The two comparisons use two separate draws, and the second is made only if
-					// the first exceeds 0.2. This branch is taken with probability 0.8 × 0.4 =
-					// 0.32 of the cases reaching it, which is 0.8 × 0.32 = 0.256 after the first
-					// branch.
-					if (Math.random() > 0.2 && Math.random() <= 0.4) {
+					// Both comparisons test the same roll. This branch takes the band above 0.2 and
+					// at most 0.4, 0.2 of gated breaks.
+					if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 						// Two nuggets, each a separate spawn. The Level check repeats per
 						// iteration, so a world that fails it spawns none, while the random draws
 						// above have still been made.
@@ -241,10 +239,9 @@ public class SilverOfTheEndBlockDestroyedByPlayerProcedure {
 							}
 						}
 					} else {
-						// Again two fresh draws: taken with probability 0.6 × 0.6 = 0.36 of the
-						// cases reaching it. The cases reaching it are 0.8 × 0.68 = 0.544 of gated
-						// breaks, so three nuggets drop in about 0.196 of them.
-						if (Math.random() > 0.4 && Math.random() <= 0.6) {
+						// The next band of the same roll, above 0.4 and at most 0.6: three nuggets
+						// drop in 0.2 of gated breaks.
+						if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
 							for (i = 0; 3 > i; i++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SILVER_NUGGET.get()));
@@ -253,10 +250,9 @@ public class SilverOfTheEndBlockDestroyedByPlayerProcedure {
 								}
 							}
 						} else {
-							// Two fresh draws: taken with probability 0.4 × 0.8 = 0.32 of the
-							// cases reaching it. The cases reaching it are 0.544 × 0.64 ≈ 0.348 of
-							// gated breaks, giving four nuggets in about 0.111 of them.
-							if (Math.random() > 0.6 && Math.random() <= 0.8) {
+							// The band above 0.6 and at most 0.8 gives four nuggets in 0.2 of gated
+							// breaks.
+							if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
 								for (i = 0; 4 > i; i++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SILVER_NUGGET.get()));
@@ -265,9 +261,9 @@ public class SilverOfTheEndBlockDestroyedByPlayerProcedure {
 									}
 								}
 							} else {
-								// Every gated break that fails all earlier tests lands here, about
-								// 0.348 × 0.68 ≈ 0.237 of them. Five nuggets is therefore more
-								// likely than three or four.
+								// Every gated break that fails all earlier tests lands here, the
+								// roll above 0.8, 0.2 of them. Five nuggets is as likely as each
+								// other count.
 								for (i = 0; 5 > i; i++) {
 									if (world instanceof Level _level && !_level.m_5776_()) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SILVER_NUGGET.get()));

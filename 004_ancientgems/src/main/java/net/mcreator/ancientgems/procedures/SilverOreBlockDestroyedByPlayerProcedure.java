@@ -200,14 +200,12 @@ public class SilverOreBlockDestroyedByPlayerProcedure {
 			// Half of all qualifying breaks give no nuggets. This roll is separate from the chunk
 			// tiers below, so chunks can still drop when this roll fails.
 			if (Math.random() <= 0.5) {
-				// Every test in this chain calls Math.random() again, so the bands are not slices
-				// of one roll. Once this branch is reached the odds work out as follows. One
-				// nugget: 0.2. Two: 0.8 × 0.8 × 0.4 = 0.256. Three: 0.544 × 0.6 × 0.6 ≈ 0.196.
-				// Four: 0.348 × 0.4 × 0.8 ≈ 0.111. Five takes the remaining ≈ 0.237. That averages
-				// about 2.93 nuggets here, or about 1.46 per qualifying break once the outer 0.5
-				// roll is counted. Sharing one roll across the tests would change all of these
-				// odds.
-				if (Math.random() <= 0.2) {
+				// Every test in this chain reads one shared roll, so the bands are slices of it.
+				// Once this branch is reached each count from one to five nuggets has odds 0.2,
+				// five taking the roll above 0.8. That averages 3 nuggets here, or 1.5 per
+				// qualifying break once the outer 0.5 roll is counted.
+				double nuggetRoll = Math.random();
+				if (nuggetRoll <= 0.2) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// Each nugget is its own ItemEntity, holding a stack of one at the break
 						// coordinates.
@@ -217,7 +215,7 @@ public class SilverOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() > 0.2 && Math.random() <= 0.4) {
+				} else if (nuggetRoll > 0.2 && nuggetRoll <= 0.4) {
 					// Each pass spawns a separate entity holding one nugget, not one stack of two.
 					// The Level check sits inside the loop, so on a world that is not a Level the
 					// loop still runs but spawns nothing.
@@ -228,8 +226,8 @@ public class SilverOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.4 && Math.random() <= 0.6) {
-					// Three nuggets, reached with probability ≈ 0.196 once nuggets are rolled.
+				} else if (nuggetRoll > 0.4 && nuggetRoll <= 0.6) {
+					// Three nuggets, reached with probability 0.2 once nuggets are rolled.
 					for (int index1 = 0; index1 < (int) (3); index1++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SILVER_NUGGET.get()));
@@ -237,9 +235,8 @@ public class SilverOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() > 0.6 && Math.random() <= 0.8) {
-					// Four nuggets, reached with probability ≈ 0.111 once nuggets are rolled, the
-					// least likely count.
+				} else if (nuggetRoll > 0.6 && nuggetRoll <= 0.8) {
+					// Four nuggets, reached with probability 0.2 once nuggets are rolled.
 					for (int index2 = 0; index2 < (int) (4); index2++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SILVER_NUGGET.get()));
@@ -248,8 +245,8 @@ public class SilverOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				} else {
-					// This is the fallback when every roll above has failed. Five nuggets at ≈
-					// 0.237 makes it the second most likely outcome of the branch.
+					// This is the fallback when every test above has failed. Five nuggets at 0.2 is
+					// as likely as each other outcome of the branch.
 					for (int index3 = 0; index3 < (int) (5); index3++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.SILVER_NUGGET.get()));

@@ -15,8 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Static procedure with no fields, so separate calls share no state. One call spawns a fixed orb,
  * spinel fragments and chunks scaled by the f_44987_ level of the held stack, and at most one of
- * petrified coal or apple. With no matching level it averages 1.2 spinel items, 0.3 coal and about
- * 0.196 apples.
+ * petrified coal or apple. With no matching level it averages 1.2 spinel items, 0.3 coal and 0.1
+ * apples.
  */
 public class SpinelOreBlockDestroyedByPlayerProcedure {
 
@@ -447,18 +447,18 @@ public class SpinelOreBlockDestroyedByPlayerProcedure {
 			}
 			// Coal and apple share one if/else chain, so a break yields at most one of them. Like
 			// the base rolls, this 0.3 coal roll runs for every enchantment level, including none.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
-				// Each Math.random() call here is a fresh draw, separate from the coal roll above
-				// and from each other. This branch is reached only after the coal roll failed
-				// (chance 0.7). It then needs the first new draw above 0.3 (0.7) and the second at
-				// or below 0.4 (0.4), so it fires with chance 0.7 × 0.4 = 0.28 within the else,
-				// about 0.7 × 0.28 = 0.196 per qualifying break overall.
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
+				// Both comparisons here test the coal roll above. This branch is reached only after
+				// the coal roll failed (chance 0.7). It then needs that roll at or below 0.4, so it
+				// fires with chance 0.1 / 0.7 ≈ 0.143 within the else, 0.1 per qualifying break
+				// overall.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 					entityToSpawn.m_32010_(1);

@@ -440,11 +440,11 @@ public class TourmalineOreBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// The petrified roll runs for every qualifying tool, whatever m_44843_ returns, and at
-			// most one petrified item spawns. The else branch draws two fresh numbers instead of
-			// reusing the first, so "> 0.3" is a new, independent test. PETRIFIED_COAL comes out
-			// on 30% of calls. PETRIFIED_APPLE comes out on 0.7 × 0.7 × 0.4 = 0.196, about 19.6%.
-			// About 50.4% of calls get neither.
-			if (Math.random() <= 0.3) {
+			// most one petrified item spawns. The else branch reuses the first draw, so "> 0.3"
+			// always holds there. PETRIFIED_COAL comes out on 30% of calls. PETRIFIED_APPLE comes
+			// out on 0.4 − 0.3 = 0.1, 10%. 60% of calls get neither.
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
@@ -452,10 +452,8 @@ public class TourmalineOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if ((Math.random() > 0.3) && Math.random() <= 0.4) {
-				// Reached only after the first draw exceeded 0.3, the second exceeded 0.3 and the
-				// third was 0.4 or below. The && skips the third draw when the second is 0.3 or
-				// below.
+			} else if ((petrifiedRoll > 0.3) && petrifiedRoll <= 0.4) {
+				// Reached only when the draw is above 0.3 and 0.4 or below.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));

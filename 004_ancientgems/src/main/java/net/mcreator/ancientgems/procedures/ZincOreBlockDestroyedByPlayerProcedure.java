@@ -382,12 +382,12 @@ public class ZincOreBlockDestroyedByPlayerProcedure {
                 }
             }
             // Nugget roll. Half the time no nuggets drop; the other half picks exactly one of four
-            // batch sizes: 3, 6, 9 or 12. Overall chances per call are 0 nuggets 0.5, 3 nuggets
-            // 0.15, 6 nuggets 0.189, 9 nuggets about 0.068 and 12 nuggets about 0.093, for an
-            // average of about 3.31 nuggets.
+            // batch sizes: 3, 6, 9 or 12. Overall chances per call are 0 nuggets 0.5, 3, 6 and 9
+            // nuggets 0.15 each and 12 nuggets 0.05, for an average of 3.3 nuggets.
             if (Math.random() <= 0.5) {
                 // 0.3 of the remaining half gives 3 nuggets, so 0.5 × 0.3 = 0.15 of all calls.
-                if (Math.random() <= 0.3) {
+                double nuggetRoll = Math.random();
+                if (nuggetRoll <= 0.3) {
                     // Each nugget is its own item entity holding a stack of 1, so 3 nuggets means
                     // 3 separate entities at the same point, not one stack of 3.
                     for (int index0 = 0; index0 < 3; index0++) {
@@ -405,12 +405,10 @@ public class ZincOreBlockDestroyedByPlayerProcedure {
                         }
                     }
                 } else {
-                    // This compares two independent draws rather than testing one value against a
-                    // range. It holds when both sides are true (0.7 × 0.6 = 0.42) or both are
-                    // false (0.3 × 0.4 = 0.12), so 0.54 in total. Reaching 6 nuggets therefore has
-                    // a chance of 0.5 × 0.7 × 0.54 = 0.189. Changing either threshold changes this
-                    // product, not a simple band.
-                    if ((Math.random() > 0.3) == (Math.random() <= 0.6)) {
+                    // Both sides test the same roll, so this holds when it lies above 0.3 and at or
+                    // below 0.6. Reaching 6 nuggets therefore has a chance of 0.5 × 0.3 = 0.15.
+                    // Changing either threshold moves the edge of this band.
+                    if (nuggetRoll > 0.3 && nuggetRoll <= 0.6) {
                         for (int index1 = 0; index1 < 6; index1++) {
                             if (world instanceof Level _level && !_level.m_5776_()) {
                                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ZINC_NUGGET.get()));
@@ -419,10 +417,10 @@ public class ZincOreBlockDestroyedByPlayerProcedure {
                             }
                         }
                     } else {
-                        // Same two-draw pattern: true with 0.4 × 0.9 + 0.6 × 0.1 = 0.42, false
-                        // with 0.58. That gives 9 nuggets in 0.5 × 0.7 × 0.46 × 0.42 ≈ 0.068 of
-                        // all calls and 12 nuggets in ≈ 0.093.
-                        if ((Math.random() > 0.6) == (Math.random() <= 0.9)) {
+                        // Same one-roll band: true when the roll lies above 0.6 and at or below
+                        // 0.9. That gives 9 nuggets in 0.5 × 0.3 = 0.15 of all calls and 12 nuggets
+                        // in 0.5 × 0.1 = 0.05.
+                        if (nuggetRoll > 0.6 && nuggetRoll <= 0.9) {
                             for (int index2 = 0; index2 < 9; index2++) {
                                 if (world instanceof Level _level && !_level.m_5776_()) {
                                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ZINC_NUGGET.get()));
@@ -431,8 +429,8 @@ public class ZincOreBlockDestroyedByPlayerProcedure {
                                 }
                             }
                         } else {
-                            // Reached when both two-draw tests above failed. 12 nuggets drop in
-                            // about 0.093 of all calls, which makes 12 more likely than 9.
+                            // Reached when both band tests above failed, the roll above 0.9. 12
+                            // nuggets drop in 0.05 of all calls, which makes 12 less likely than 9.
                             for (int index3 = 0; index3 < 12; index3++) {
                                 if (world instanceof Level _level && !_level.m_5776_()) {
                                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.ZINC_NUGGET.get()));

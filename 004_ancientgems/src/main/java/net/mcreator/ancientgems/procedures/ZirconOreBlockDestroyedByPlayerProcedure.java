@@ -499,7 +499,8 @@ public class ZirconOreBlockDestroyedByPlayerProcedure {
 			// This petrified drop roll runs for every qualifying tool, whatever the enchantment
 			// level. Coal drops with chance 0.3, and the apple is tried only when coal was not
 			// picked.
-			if (Math.random() <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
@@ -508,11 +509,10 @@ public class ZirconOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else {
-				// The two Math.random() calls here are separate draws, so this test passes with
-				// chance 0.7 × 0.4 = 0.28. The else branch is reached with chance 0.7, so the
-				// apple drops on about 0.7 × 0.28 = 0.196 of qualifying breaks. Coal and apple
-				// never drop on the same break.
-				if (Math.random() > 0.3 && Math.random() <= 0.4) {
+				// Both comparisons here test the coal roll, so this test passes with chance 0.1 out
+				// of 0.7, about 0.143. The else branch is reached with chance 0.7, so the apple
+				// drops on 0.1 of qualifying breaks. Coal and apple never drop on the same break.
+				if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));

@@ -15,8 +15,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Drop table for this ore: XP, zoisite fragments, extra drops scaled by the m_44843_ value of
- * Enchantments.f_44987_ on the tool, then at most one rare item. Every chance below is
- * independent, using Math.random() in [0, 1), so "<= p" fires with probability p.
+ * Enchantments.f_44987_ on the tool, then at most one rare item. Every chance below, except the
+ * rare-item bands that share one draw, is independent, using Math.random() in [0, 1), so "<= p"
+ * fires with probability p.
  */
 public class ZoisiteOreLBlockDestroyedByPlayerProcedure {
 	/**
@@ -384,12 +385,12 @@ public class ZoisiteOreLBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// This chain runs for every matching tool, whatever the enchantment. It gives at most
-			// one of the three items because of the else-if. Each condition draws its own
-			// Math.random(), so the thresholds are not slices of one roll. The fruit has chance
-			// 0.2. The key has chance 0.8 × 0.8 × 0.275 = 0.176. The skull has chance 0.8 × (1 −
-			// 0.176 / 0.8) × 0.725 × 0.35 = 0.8 × 0.78 × 0.725 × 0.35 ≈ 0.158. Changing one
-			// threshold changes the odds of the branches after it.
-			if (Math.random() <= 0.2) {
+			// one of the three items because of the else-if. One Math.random() is drawn and every
+			// condition tests it, so the thresholds are slices of one roll. The fruit has chance
+			// 0.2, the key 0.275 − 0.2 = 0.075 and the skull 0.35 − 0.275 = 0.075. Changing one
+			// threshold changes the odds of its neighbour too.
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
@@ -397,7 +398,7 @@ public class ZoisiteOreLBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.2 && Math.random() <= 0.275) {
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
@@ -405,7 +406,7 @@ public class ZoisiteOreLBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.275 && Math.random() <= 0.35) {
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
 				// The skull drops as the item form of the block, since ItemStack is built straight
 				// from the registered block.
 				if (world instanceof Level _level) {
