@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -70,14 +71,14 @@ public class AquamarineBricksSlabBlock extends AncientgemsModElements.ModElement
 		}
 		/**
 		 * A non-empty loot result is returned unchanged; only an empty one falls back to a single
-		 * item of this block.
+		 * item of this block, or two for a double slab.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AquamarineBricksSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AquamarineBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

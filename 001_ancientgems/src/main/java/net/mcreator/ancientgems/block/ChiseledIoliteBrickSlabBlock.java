@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -71,15 +72,15 @@ public class ChiseledIoliteBrickSlabBlock extends AncientgemsModElements.ModElem
 		}
 
 		/**
-		 * The fallback is a single slab whatever the state, so a double slab also drops only one
-		 * when the loot table returns nothing. Any non-empty loot result is returned unchanged.
+		 * The fallback is one slab, or two for a double slab, when the loot table returns
+		 * nothing. Any non-empty loot result is returned unchanged.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, 1));
+			return Collections.singletonList(new ItemStack(block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -67,12 +68,12 @@ public class ChiseledJasperBricksSlabBlock extends AncientgemsModElements.ModEle
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Loot-table drops are used when present; an empty result falls back to a single slab
-			// item in an immutable list.
+			// Loot-table drops are used when present; an empty result falls back to one slab item,
+			// or two for a double slab, in an immutable list.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiseledJasperBricksSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChiseledJasperBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

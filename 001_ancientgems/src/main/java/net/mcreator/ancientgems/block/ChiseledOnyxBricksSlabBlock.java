@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -73,7 +74,7 @@ public class ChiseledOnyxBricksSlabBlock extends AncientgemsModElements.ModEleme
 		}
 
 		/**
-		 * When the table gives nothing, the fallback is always one item, whatever slab state was
+		 * When the table gives nothing, the fallback is one item, or two if a double slab was
 		 * broken.
 		 */
 		@Override
@@ -81,7 +82,7 @@ public class ChiseledOnyxBricksSlabBlock extends AncientgemsModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiseledOnyxBricksSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChiseledOnyxBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -69,11 +70,11 @@ public class ChiseledPyropeBricksSlabBlock extends AncientgemsModElements.ModEle
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Non-empty parent drops are returned unchanged. An empty list falls back to a single
-			// item of this block, and that list is immutable.
+			// item of this block, or two for a double slab, and that list is immutable.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiseledPyropeBricksSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChiseledPyropeBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -70,12 +71,12 @@ public class ChiseledTopazBricksSlabBlock extends AncientgemsModElements.ModElem
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// When super yields no drops, exactly one item of this block is returned instead. The
-			// count is always 1, regardless of slab state.
+			// When super yields no drops, one stack of this block is returned instead. The
+			// count is 2 for a double slab and 1 otherwise.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiseledTopazBricksSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChiseledTopazBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -73,15 +74,15 @@ public class ChrysocollaBricksSlabBlock extends AncientgemsModElements.ModElemen
 		}
 
 		/**
-		 * The loot table result wins whenever it is non-empty. Otherwise exactly one slab item is
-		 * returned, whatever the state.
+		 * The loot table result wins whenever it is non-empty. Otherwise one slab item is
+		 * returned, or two for a double slab.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChrysocollaBricksSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChrysocollaBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -75,12 +76,12 @@ public class MorganiteBrickSlabBlock extends AncientgemsModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// A non-empty loot table result always wins. If it is empty, exactly one slab drops,
-			// even from a double slab, so such a case yields 1 item, not 2.
+			// A non-empty loot table result always wins. If it is empty, one slab drops, or two
+			// from a double slab.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MorganiteBrickSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MorganiteBrickSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

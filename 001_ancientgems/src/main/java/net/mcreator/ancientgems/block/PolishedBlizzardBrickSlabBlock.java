@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -94,11 +95,11 @@ public class PolishedBlizzardBrickSlabBlock extends AncientgemsModElements.ModEl
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-            // Loot results win when non-empty. An empty list becomes one of this block, never two,
-            // even for a double slab.
+            // Loot results win when non-empty. An empty list becomes one of this block, or two
+            // for a double slab.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(block, (int) (1)));
+            return Collections.singletonList(new ItemStack(block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
 
     }

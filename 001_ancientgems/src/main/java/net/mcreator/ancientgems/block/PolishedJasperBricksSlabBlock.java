@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -73,15 +74,15 @@ public class PolishedJasperBricksSlabBlock extends AncientgemsModElements.ModEle
 		}
 
 		/**
-		 * Non-empty loot is returned unchanged. The fallback ignores the state, so even a double
-		 * slab yields a single item when the table gives nothing.
+		 * Non-empty loot is returned unchanged. The fallback follows the state, so a double
+		 * slab yields two items when the table gives nothing.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PolishedJasperBricksSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PolishedJasperBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

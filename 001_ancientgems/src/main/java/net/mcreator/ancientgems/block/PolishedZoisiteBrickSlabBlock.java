@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -90,13 +91,13 @@ public class PolishedZoisiteBrickSlabBlock extends AncientgemsModElements.ModEle
 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 
-			// Falls back only when super returns nothing. The fallback is one slab whatever state
-			// is passed, in an immutable list.
+			// Falls back only when super returns nothing. The fallback is one slab, or two for a
+			// double slab, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(PolishedZoisiteBrickSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PolishedZoisiteBrickSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 
 		}
 

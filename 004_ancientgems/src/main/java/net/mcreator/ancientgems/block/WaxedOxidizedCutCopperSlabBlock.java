@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -49,11 +50,11 @@ public class WaxedOxidizedCutCopperSlabBlock extends AncientgemsModElements.ModE
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Loot-table drops win; an empty result falls back to one slab item for any state,
-			// double included.
+			// Loot-table drops win; an empty result falls back to one slab item, or two for a
+			// double slab.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WaxedOxidizedCutCopperSlabBlock.block));
+			return Collections.singletonList(new ItemStack(WaxedOxidizedCutCopperSlabBlock.block, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
