@@ -422,9 +422,8 @@ public class DeepslateDiamondOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			}
-			// At level 3, three fragments are guaranteed and rolls of 0.7, 0.5 and 0.3 may add
-			// more: 3 + 0.7 + 0.5 + 0.3 = 4.5 expected. A separate 0.3 roll may add a
-			// DIAMOND_CHUNK.
+			// At level 3, three fragments are guaranteed and rolls of 0.7 and 0.5 may add more:
+			// 3 + 0.7 + 0.5 = 4.2 expected. A separate 0.3 roll may add a DIAMOND_CHUNK.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 3) {
 				// Each pass makes its own type pick, the same as in the level 2 loop.
 				for (int index1 = 0; index1 < 3; index1++) {
@@ -446,7 +445,7 @@ public class DeepslateDiamondOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 				}
-				// The three extra rolls at level 3 are independent of each other, and any subset
+				// The two extra rolls at level 3 are independent of each other, and any subset
 				// of them can pass on one break.
 				if (Math.random() <= 0.7) {
 					if (Math.random() <= 0.5) {
@@ -574,9 +573,9 @@ public class DeepslateDiamondOreBlockDestroyedByPlayerProcedure {
 			}
 			// Coal and apple never both drop on one break. Coal drops when the first roll is at
 			// most 0.3, and the else-if is only reached when that roll is above 0.3. The else-if
-			// does not reuse the first roll. It makes two new Math.random() calls, so the apple's
-			// overall chance is 0.7 × 0.7 × 0.4 = 0.196.
-			if (Math.random() <= 0.3) {
+			// reuses the first roll, so the apple's overall chance is 0.4 − 0.3 = 0.1.
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
@@ -584,7 +583,7 @@ public class DeepslateDiamondOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() > 0.3 && Math.random() <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
