@@ -11,7 +11,7 @@ public class FoodData {
 
 	public void m_38707_(int food, float saturationModifier) {
 		this.foodLevel = Math.min(food + this.foodLevel, 20);
-		this.saturationLevel = Math.min(this.saturationLevel + (float) food * saturationModifier * 2.0F, (float) this.foodLevel);
+		this.saturationLevel = Math.min(this.saturationLevel + food * saturationModifier * 2.0F, this.foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
