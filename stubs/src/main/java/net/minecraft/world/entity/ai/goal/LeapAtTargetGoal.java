@@ -6,10 +6,10 @@ import net.minecraft.world.entity.Mob;
 /** Leaps at the target when it is near, with the given upward speed. */
 public class LeapAtTargetGoal extends Goal {
 	private final Mob mob;
-	private final float yd;
+	private final float upwardSpeed;
 
-	public LeapAtTargetGoal(Mob mob, float yd) {
+	public LeapAtTargetGoal(Mob mob, float upwardSpeed) {
 		this.mob = mob;
-		this.yd = yd;
+		this.upwardSpeed = upwardSpeed;
 	}
 }
