@@ -66,7 +66,7 @@ public class ModLoader {
 		setup(new FMLCommonSetupEvent());
 		if (side.isClient())
 			setup(new FMLClientSetupEvent());
-		// the later loading events, each part adding its own line here in the host's order
+		// the later loading events, in the host's order
 		// entity attributes: EntityAttributeCreationEvent on the mod buses; on a client the renderers, made from the providers of RegisterRenderers
 		postToMods(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.modded()));
 		if (side.isClient()) {

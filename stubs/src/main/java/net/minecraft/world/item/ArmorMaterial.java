@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 /** An armor material: per-slot durability and defense, enchantability, sound, repair, name, toughness, knockback resistance. */
 public interface ArmorMaterial {
 	// A material gives either the 1.19.2 members by slot or the 1.20.1 ones by armor type; each
-	// form reads the other, so only the form a material gives may be left to these defaults.
+	// form reads the other, so only the form a material does not give may be left to these defaults.
 	default int m_7366_(EquipmentSlot slot) {
 		return m_266425_(ArmorItem.Type.bySlot(slot));
 	}

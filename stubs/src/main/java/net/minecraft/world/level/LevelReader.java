@@ -9,7 +9,7 @@ public interface LevelReader extends BlockGetter {
 		return 320;
 	}
 
-	/** As m_45527_, but water (any liquid) above does not hide the sky. */
+	/** True when only air or liquid stands above the position: water above does not hide the sky. */
 	default boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y < m_151558_(); y++) {
 			BlockPos above = new BlockPos(pos.m_123341_(), y, pos.m_123343_());

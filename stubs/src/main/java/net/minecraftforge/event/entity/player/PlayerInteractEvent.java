@@ -35,7 +35,7 @@ public class PlayerInteractEvent extends Event {
 		return player.f_19853_;
 	}
 
-	/** A right-click on a block; canceling it keeps the block and item from being used. */
+	/** A right-click on a block. */
 	public static class RightClickBlock extends PlayerInteractEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
 			super(player, hand, pos);
