@@ -392,20 +392,20 @@ public class BlackOpalOrelBlockDestroyedByPlayerProcedure {
 			// The extra-item section runs for every qualifying pickaxe regardless of enchantment.
 			// Because it is an if/else-if chain, at most one of the magic fruit, nether key or
 			// ancient skull drops per break. The magic fruit branch alone drops with chance 0.2.
-			double extraRoll = Math.random();
-			if (extraRoll <= 0.2) {
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (extraRoll > 0.2 && extraRoll <= 0.275) {
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (extraRoll > 0.275 && extraRoll <= 0.35) {
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// The ancient skull is taken from AncientgemsModBlocks, not
 					// AncientgemsModItems. It is wrapped in an ItemStack, which works because the

@@ -448,14 +448,14 @@ public class DeepslateJasperOreBlockDestroyedByPlayerProcedure {
 			// This byproduct roll runs for every accepted break, whatever the enchantment level.
 			// There is a 0.3 chance of PETRIFIED_COAL. The apple branch is reached only when this
 			// roll fails, so one break never drops both coal and apple.
-			double byproductRoll = Math.random();
-			if (byproductRoll <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (byproductRoll > 0.3 && byproductRoll <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 					entityToSpawn.m_32010_(1);

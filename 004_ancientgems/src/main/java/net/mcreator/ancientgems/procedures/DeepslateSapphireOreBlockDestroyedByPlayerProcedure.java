@@ -652,15 +652,15 @@ public class DeepslateSapphireOreBlockDestroyedByPlayerProcedure {
 			// This extra drop is rolled after the sapphire and enchantment drops and does not
 			// depend on them. 30% of calls give one PETRIFIED_COAL. The apple sits in the else
 			// branch, so at most one of the coal and the apple lands per call.
-			double extraRoll = Math.random();
-			if (extraRoll <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (extraRoll > 0.3 && extraRoll <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));

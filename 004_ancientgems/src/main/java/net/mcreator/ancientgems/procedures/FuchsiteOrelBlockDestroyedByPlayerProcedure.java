@@ -353,20 +353,20 @@ public class FuchsiteOrelBlockDestroyedByPlayerProcedure {
             // Extra reward roll, taken on every qualifying break and unaffected by the enchantment
             // value. At most one of the three items drops. This first branch gives MAGIC_FRUIT
             // with a 20% chance.
-            double extraRoll = Math.random();
-            if (extraRoll <= 0.2) {
+            double bonusRoll = Math.random();
+            if (bonusRoll <= 0.2) {
                 if (world instanceof Level _level && !_level.m_5776_()) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
                     entityToSpawn.m_32010_(1);
                     _level.m_7967_(entityToSpawn);
                 }
-            } else if (extraRoll > 0.2 && extraRoll <= 0.275) {
+            } else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
                 if (world instanceof Level _level && !_level.m_5776_()) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
                     entityToSpawn.m_32010_(1);
                     _level.m_7967_(entityToSpawn);
                 }
-            } else if (extraRoll > 0.275 && extraRoll <= 0.35) {
+            } else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
                 if (world instanceof Level _level && !_level.m_5776_()) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModBlocks.ANCIENT_SKULL.get()));
                     entityToSpawn.m_32010_(1);

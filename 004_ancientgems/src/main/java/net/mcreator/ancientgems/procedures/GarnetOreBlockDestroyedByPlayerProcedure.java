@@ -942,15 +942,15 @@ public class GarnetOreBlockDestroyedByPlayerProcedure {
 			}
 			// Rolled once per qualifying break, whatever the enchantment level. Coal and apple are
 			// the only extras that are not garnet.
-			double extraRoll = Math.random();
-			if (extraRoll <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (extraRoll > 0.3 && extraRoll <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));

@@ -320,20 +320,20 @@ public class IndraneelamOreLBlockDestroyedByPlayerProcedure {
 			// This chain runs after every qualifying break, whatever the enchantment level, and
 			// yields at most one of its three items. Because it is an if / else-if chain, a
 			// success here means the later branches are never tested.
-			double finalRoll = Math.random();
-			if (finalRoll <= 0.2) {
+			double bonusRoll = Math.random();
+			if (bonusRoll <= 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.MAGIC_FRUIT.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (finalRoll > 0.2 && finalRoll <= 0.275) {
+			} else if (bonusRoll > 0.2 && bonusRoll <= 0.275) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.NETHER_KEY.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (finalRoll > 0.275 && finalRoll <= 0.35) {
+			} else if (bonusRoll > 0.275 && bonusRoll <= 0.35) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// The ANCIENT_SKULL block is spawned as a dropped item stack, the same way as
 					// the other rewards.

@@ -627,15 +627,15 @@ public class OnyxOreBlockDestroyedByPlayerProcedure {
 			}
 			// Petrified coal drops 30% of the time for any matching pickaxe. This roll is
 			// independent of every fragment and chunk roll above and of the enchantment level.
-			double coalRoll = Math.random();
-			if (coalRoll <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (coalRoll > 0.3 && coalRoll <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));

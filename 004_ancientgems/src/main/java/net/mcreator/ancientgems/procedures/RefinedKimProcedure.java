@@ -167,7 +167,7 @@ public class RefinedKimProcedure {
 				// The first test draws its own Math.random() value. Every later condition tests
 				// one second draw, so their thresholds split that draw into 5% ranges. This
 				// first test takes 60% of axe uses.
-				double _gemRoll = Math.random();
+				double gemRoll = Math.random();
 				if ((Math.random() <= 0.6)) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
@@ -185,7 +185,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if ((_gemRoll <= 0.05)) {
+				} else if ((gemRoll <= 0.05)) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.AGATE_BLOCK.get())).m_49966_();
@@ -200,7 +200,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.05) && (_gemRoll <= 0.1))) {
+				} else if (((gemRoll > 0.05) && (gemRoll <= 0.1))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.ALEXANDRITE_BLOCK.get())).m_49966_();
@@ -215,7 +215,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.1) && (_gemRoll <= 0.15))) {
+				} else if (((gemRoll > 0.1) && (gemRoll <= 0.15))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.AMETHYST_BLOCK.get())).m_49966_();
@@ -230,7 +230,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.15) && (_gemRoll <= 0.2))) {
+				} else if (((gemRoll > 0.15) && (gemRoll <= 0.2))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.AQUAMARINE_BLOCK.get())).m_49966_();
@@ -245,7 +245,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.2) && (_gemRoll <= 0.25))) {
+				} else if (((gemRoll > 0.2) && (gemRoll <= 0.25))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.CHRYSOCOLLA_BLOCK.get())).m_49966_();
@@ -260,7 +260,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.25) && (_gemRoll <= 0.3))) {
+				} else if (((gemRoll > 0.25) && (gemRoll <= 0.3))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.CITRINE_BLOCK.get())).m_49966_();
@@ -275,7 +275,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.3) && (_gemRoll <= 0.35))) {
+				} else if (((gemRoll > 0.3) && (gemRoll <= 0.35))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = Blocks.f_50090_.m_49966_();
@@ -290,7 +290,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.35) && (_gemRoll <= 0.4))) {
+				} else if (((gemRoll > 0.35) && (gemRoll <= 0.4))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.EMERALD_BLOCK.get())).m_49966_();
@@ -305,7 +305,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.4) && (_gemRoll <= 0.45))) {
+				} else if (((gemRoll > 0.4) && (gemRoll <= 0.45))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.GARNET_BLOCK.get())).m_49966_();
@@ -320,7 +320,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.45) && (_gemRoll <= 0.5))) {
+				} else if (((gemRoll > 0.45) && (gemRoll <= 0.5))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.JADE_BLOCK.get())).m_49966_();
@@ -335,7 +335,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.5) && (_gemRoll <= 0.55))) {
+				} else if (((gemRoll > 0.5) && (gemRoll <= 0.55))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.JASPER_BLOCK.get())).m_49966_();
@@ -350,7 +350,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.55) && (_gemRoll <= 0.6))) {
+				} else if (((gemRoll > 0.55) && (gemRoll <= 0.6))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.ONYX_BLOCK.get())).m_49966_();
@@ -365,7 +365,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.6) && (_gemRoll <= 0.65))) {
+				} else if (((gemRoll > 0.6) && (gemRoll <= 0.65))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.PERIDOT_BLOCK.get())).m_49966_();
@@ -380,7 +380,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.65) && (_gemRoll <= 0.7))) {
+				} else if (((gemRoll > 0.65) && (gemRoll <= 0.7))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.PYROPE_BLOCK.get())).m_49966_();
@@ -395,7 +395,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.7) && (_gemRoll <= 0.75))) {
+				} else if (((gemRoll > 0.7) && (gemRoll <= 0.75))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.RUBY_BLOCK.get())).m_49966_();
@@ -410,7 +410,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.75) && (_gemRoll <= 0.8))) {
+				} else if (((gemRoll > 0.75) && (gemRoll <= 0.8))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.SAPPHIRE_BLOCK.get())).m_49966_();
@@ -425,7 +425,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.8) && (_gemRoll <= 0.85))) {
+				} else if (((gemRoll > 0.8) && (gemRoll <= 0.85))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.SPINEL_BLOCK.get())).m_49966_();
@@ -440,7 +440,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.85) && (_gemRoll <= 0.9))) {
+				} else if (((gemRoll > 0.85) && (gemRoll <= 0.9))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.TOPAZ_BLOCK.get())).m_49966_();
@@ -455,7 +455,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if (((_gemRoll > 0.9) && (_gemRoll <= 0.95))) {
+				} else if (((gemRoll > 0.9) && (gemRoll <= 0.95))) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.TOURMALINE_BLOCK.get())).m_49966_();
@@ -470,7 +470,7 @@ public class RefinedKimProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if ((_gemRoll > 0.95)) {
+				} else if ((gemRoll > 0.95)) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = ((Block) (AncientgemsModBlocks.ZIRCON_BLOCK.get())).m_49966_();

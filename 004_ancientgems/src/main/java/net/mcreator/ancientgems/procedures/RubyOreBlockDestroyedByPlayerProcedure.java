@@ -473,14 +473,14 @@ public class RubyOreBlockDestroyedByPlayerProcedure {
 			// This filler drop runs after any enchantment bonus, for every qualifying break
 			// whatever the level. PETRIFIED_COAL drops 30% of the time. Coal and apple never drop
 			// on the same break, because the apple is tried only when this roll fails.
-			double fillerRoll = Math.random();
-			if (fillerRoll <= 0.3) {
+			double petrifiedRoll = Math.random();
+			if (petrifiedRoll <= 0.3) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_COAL.get()));
 					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (fillerRoll > 0.3 && fillerRoll <= 0.4) {
+			} else if (petrifiedRoll > 0.3 && petrifiedRoll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientgemsModItems.PETRIFIED_APPLE.get()));
 					entityToSpawn.m_32010_(1);
